@@ -17,7 +17,6 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
-import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.time.ZonedDateTime;
@@ -1118,7 +1117,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
          * instance. The two QNames are the element in the availability namespace and its XML
          * Schema type.
          */
-        public final static transient SinglePropertyInfo<Availability, Boolean> AVAILABLE = new SinglePropertyInfo<Availability, Boolean>("available", Availability.class, Boolean.class, false,((Class<? extends XmlAdapter> ) null), new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "available"), new QName("http://www.w3.org/2001/XMLSchema", "boolean"), false) {
+        public final static transient SinglePropertyInfo<Availability, Boolean> AVAILABLE = new SinglePropertyInfo<Availability, Boolean>("available", Availability.class, Boolean.class, false, null, new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "available"), new QName("http://www.w3.org/2001/XMLSchema", "boolean"), false) {
 
 
             @Override
@@ -1137,7 +1136,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
 
         }
         ;
-        public final static transient SinglePropertyInfo<Availability, ZonedDateTime> UP_SINCE = new SinglePropertyInfo<Availability, ZonedDateTime>("upSince", Availability.class, ZonedDateTime.class, false,((Class<? extends XmlAdapter> ) null), new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "upSince"), new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), false) {
+        public final static transient SinglePropertyInfo<Availability, ZonedDateTime> UP_SINCE = new SinglePropertyInfo<Availability, ZonedDateTime>("upSince", Availability.class, ZonedDateTime.class, false, null, new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "upSince"), new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), false) {
 
 
             @Override
@@ -1154,7 +1153,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
 
         }
         ;
-        public final static transient SinglePropertyInfo<Availability, ZonedDateTime> DOWN_AT = new SinglePropertyInfo<Availability, ZonedDateTime>("downAt", Availability.class, ZonedDateTime.class, false,((Class<? extends XmlAdapter> ) null), new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "downAt"), new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), false) {
+        public final static transient SinglePropertyInfo<Availability, ZonedDateTime> DOWN_AT = new SinglePropertyInfo<Availability, ZonedDateTime>("downAt", Availability.class, ZonedDateTime.class, false, null, new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "downAt"), new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), false) {
 
 
             @Override
@@ -1171,7 +1170,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
 
         }
         ;
-        public final static transient SinglePropertyInfo<Availability, ZonedDateTime> BACK_AT = new SinglePropertyInfo<Availability, ZonedDateTime>("backAt", Availability.class, ZonedDateTime.class, false,((Class<? extends XmlAdapter> ) null), new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "backAt"), new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), false) {
+        public final static transient SinglePropertyInfo<Availability, ZonedDateTime> BACK_AT = new SinglePropertyInfo<Availability, ZonedDateTime>("backAt", Availability.class, ZonedDateTime.class, false, null, new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "backAt"), new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), false) {
 
 
             @Override
@@ -1191,7 +1190,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
         /**
          * true marks notes as a collection. Its element name is "note", not "notes".
          */
-        public final static transient CollectionPropertyInfo<Availability, String> NOTES = new CollectionPropertyInfo<Availability, String >("notes", Availability.class, String.class, true,((Class<? extends XmlAdapter> ) null), new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "note"), new QName("http://www.w3.org/2001/XMLSchema", "string"), false) {
+        public final static transient CollectionPropertyInfo<Availability, String> NOTES = new CollectionPropertyInfo<Availability, String >("notes", Availability.class, String.class, true, null, new QName("http://www.ivoa.net/xml/VOSIAvailability/v1.0", "note"), new QName("http://www.w3.org/2001/XMLSchema", "string"), false) {
 
 
             @Override

@@ -1,0 +1,29 @@
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.Marshaller;
+
+import java.io.File;
+
+/**
+ * Reads the XML document named on the command line with a JAXBContext over the library's root
+ * classes, prints the object's toString() and writes it back as XML to standard output.
+ */
+public class RoundTrip {
+
+    public static void main(final String[] args) throws Exception {
+        if (args.length!= 1) {
+            System.err.println("usage: RoundTrip FILE.xml");
+            System.exit(2);
+        }
+        final JAXBContext context = JAXBContext.newInstance(
+            org.alvovel.ivoa.entities.uws.ObjectFactory.class,
+            org.alvovel.ivoa.entities.vosi.availability.ObjectFactory.class);
+        final Object read = context.createUnmarshaller().unmarshal(new File(args[0]));
+        final Object value = ((read instanceof JAXBElement)?((JAXBElement<?> ) read).getValue():read);
+        System.out.println(value);
+        final Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        marshaller.marshal(read, System.out);
+    }
+
+}
