@@ -542,7 +542,7 @@ public class ListRecordsType
 
     public ListRecordsType visit(PropertyVisitor _visitor_) {
         _visitor_.visit(this);
-        final CollectionProperty<ListRecordsType, List<RecordType> > records_property = new CollectionProperty<ListRecordsType, List<RecordType> >(PropInfo.RECORDS, this);
+        final CollectionProperty<ListRecordsType, RecordType> records_property = new CollectionProperty<ListRecordsType, RecordType>(PropInfo.RECORDS, this);
         // The visitor's answer for the property decides whether its items are visited; null items
         // are skipped.
         if (_visitor_.visit(records_property)&&(this.records!= null)) {
