@@ -382,7 +382,7 @@ public class ObjectType
          */
         @Override
         public ElementRef.Builder<? extends ObjectType.Builder<_B>> withExtends() {
-            return super.withExtends();
+            return ((ElementRef.Builder<? extends ObjectType.Builder<_B>> ) super.withExtends());
         }
 
         /**
