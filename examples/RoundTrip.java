@@ -19,7 +19,8 @@ public class RoundTrip {
             org.alvovel.ivoa.entities.uws.ObjectFactory.class,
             org.alvovel.ivoa.entities.vosi.availability.ObjectFactory.class,
             org.alvovel.ivoa.entities.oai.oaipmh.OAIPMH.class,
-            org.alvovel.ivoa.entities.vodml.ObjectFactory.class);
+            org.alvovel.ivoa.entities.vodml.ObjectFactory.class,
+            org.alvovel.ivoa.entities.stc.v1.ObjectFactory.class);
         final Object read = context.createUnmarshaller().unmarshal(new File(args[0]));
         final Object value = ((read instanceof JAXBElement)?((JAXBElement<?> ) read).getValue():read);
         System.out.println(value);

@@ -380,7 +380,7 @@ public class AllSkyType
 
         @Override
         public RegionAreaType.Builder<? extends AllSkyType.Builder<_B>> withArea() {
-            return super.withArea();
+            return ((RegionAreaType.Builder<? extends AllSkyType.Builder<_B>> ) super.withArea());
         }
 
         @Override

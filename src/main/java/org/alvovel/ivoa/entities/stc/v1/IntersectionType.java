@@ -792,7 +792,7 @@ public class IntersectionType
          * the area is built.
          */
         public RegionAreaType.Builder<? extends IntersectionType.Builder<_B>> withArea() {
-            return super.withArea();
+            return ((RegionAreaType.Builder<? extends IntersectionType.Builder<_B>> ) super.withArea());
         }
 
         public IntersectionType.Builder<_B> withNote(String note) {

@@ -165,7 +165,7 @@ public class PolygonType
 
         @Override
         public RegionAreaType.Builder<? extends PolygonType.Builder<_B>> withArea() {
-            return super.withArea();
+            return ((RegionAreaType.Builder<? extends PolygonType.Builder<_B>> ) super.withArea());
         }
 
         @Override

@@ -544,7 +544,7 @@ public class RedshiftIntervalType
         // This maps the Java property "unit" to the unqualified XML attribute "unit" of schema
         // type posUnitType. The getter returns null for a null instance, and the setter ignores a
         // null instance.
-        public final static transient SinglePropertyInfo<RedshiftIntervalType, String> UNIT = new SinglePropertyInfo<RedshiftIntervalType, String>("unit", RedshiftIntervalType.class, String.class, false, (Class) null, new javax.xml.namespace.QName("", "unit"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "posUnitType"), true) {
+        public final static transient SinglePropertyInfo<RedshiftIntervalType, String> UNIT = new SinglePropertyInfo<RedshiftIntervalType, String>("unit", RedshiftIntervalType.class, String.class, false, null, new javax.xml.namespace.QName("", "unit"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "posUnitType"), true) {
 
 
             @Override
@@ -563,7 +563,7 @@ public class RedshiftIntervalType
 
         // The Java property name velTimeUnit differs from the XML attribute name vel_time_unit.
         // Both are given here and must stay in step with the field annotation.
-        public final static transient SinglePropertyInfo<RedshiftIntervalType, VelTimeUnitType> VEL_TIME_UNIT = new SinglePropertyInfo<RedshiftIntervalType, VelTimeUnitType>("velTimeUnit", RedshiftIntervalType.class, VelTimeUnitType.class, false, (Class) null, new javax.xml.namespace.QName("", "vel_time_unit"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "velTimeUnitType"), true) {
+        public final static transient SinglePropertyInfo<RedshiftIntervalType, VelTimeUnitType> VEL_TIME_UNIT = new SinglePropertyInfo<RedshiftIntervalType, VelTimeUnitType>("velTimeUnit", RedshiftIntervalType.class, VelTimeUnitType.class, false, null, new javax.xml.namespace.QName("", "vel_time_unit"), new javax.xml.namespace.QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "velTimeUnitType"), true) {
 
 
             @Override
@@ -729,7 +729,7 @@ public class RedshiftIntervalType
         public Double1Type.Builder<? extends RedshiftIntervalType.Builder<_B>> withLoLimit() {
             // The nested builder comes from the superclass, typed so that finishing it returns to
             // this builder.
-            return super.withLoLimit();
+            return ((Double1Type.Builder<? extends RedshiftIntervalType.Builder<_B>> ) super.withLoLimit());
         }
 
         /**
@@ -751,7 +751,7 @@ public class RedshiftIntervalType
          */
         @Override
         public Double1Type.Builder<? extends RedshiftIntervalType.Builder<_B>> withHiLimit() {
-            return super.withHiLimit();
+            return ((Double1Type.Builder<? extends RedshiftIntervalType.Builder<_B>> ) super.withHiLimit());
         }
 
         /**

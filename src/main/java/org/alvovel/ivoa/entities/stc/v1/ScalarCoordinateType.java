@@ -668,7 +668,7 @@ public class ScalarCoordinateType
     public ScalarCoordinateType visit(final PropertyVisitor _visitor_) {
         super.visit(_visitor_);
         // Inherited properties are visited first and unit last, in the same order as appendFields.
-        _visitor_.visit(new SingleProperty<String>(ScalarCoordinateType.PropInfo.UNIT, this));
+        _visitor_.visit(new SingleProperty<ScalarCoordinateType, String>(ScalarCoordinateType.PropInfo.UNIT, this));
         return this;
     }
 

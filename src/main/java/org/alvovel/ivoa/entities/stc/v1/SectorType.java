@@ -806,7 +806,7 @@ public class SectorType
         }
 
         public RegionAreaType.Builder<? extends SectorType.Builder<_B>> withArea() {
-            return super.withArea();
+            return ((RegionAreaType.Builder<? extends SectorType.Builder<_B>> ) super.withArea());
         }
 
         /**

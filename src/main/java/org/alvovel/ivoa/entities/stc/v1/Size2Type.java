@@ -546,7 +546,7 @@ public class Size2Type
          */
         @Override
         public Double1Type.Builder<? extends Size2Type.Builder<_B>> withC1() {
-            return super.withC1();
+            return ((Double1Type.Builder<? extends Size2Type.Builder<_B>> ) super.withC1());
         }
 
         /**
@@ -567,7 +567,7 @@ public class Size2Type
          */
         @Override
         public Double1Type.Builder<? extends Size2Type.Builder<_B>> withC2() {
-            return super.withC2();
+            return ((Double1Type.Builder<? extends Size2Type.Builder<_B>> ) super.withC2());
         }
 
         /**

@@ -672,7 +672,7 @@ public class SpectralCoordinateType
         public Double1Type.Builder<? extends SpectralCoordinateType.Builder<_B>> withValue() {
             // The returned nested builder's parent is typed as this builder, so finishing the
             // value returns to the SpectralCoordinateType builder.
-            return super.withValue();
+            return ((Double1Type.Builder<? extends SpectralCoordinateType.Builder<_B>> ) super.withValue());
         }
 
         /**

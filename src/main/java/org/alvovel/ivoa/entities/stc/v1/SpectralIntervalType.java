@@ -135,7 +135,7 @@ public class SpectralIntervalType extends CoordScalarIntervalType implements
         public Double1Type.Builder<? extends SpectralIntervalType.Builder<_B>> withLoLimit() {
             // Overridden only to narrow the return type, so chained calls keep this builder's
             // type.
-            return super.withLoLimit();
+            return ((Double1Type.Builder<? extends SpectralIntervalType.Builder<_B>> ) super.withLoLimit());
         }
 
         /**
@@ -158,7 +158,7 @@ public class SpectralIntervalType extends CoordScalarIntervalType implements
          */
         @Override
         public Double1Type.Builder<? extends SpectralIntervalType.Builder<_B>> withHiLimit() {
-            return super.withHiLimit();
+            return ((Double1Type.Builder<? extends SpectralIntervalType.Builder<_B>> ) super.withHiLimit());
         }
 
         /**

@@ -1186,12 +1186,12 @@ public class TimeCoordinateType
         super.visit(_visitor_);
         // The visitor's return value decides whether to descend into the property's value. A null
         // value and null list entries are not visited.
-        if (_visitor_.visit(new SingleProperty<AstronTimeType>(PropInfo.TIME_INSTANT, this))) {
+        if (_visitor_.visit(new SingleProperty<TimeCoordinateType, AstronTimeType>(PropInfo.TIME_INSTANT, this))) {
             if (this.timeInstant!= null) {
                 this.timeInstant.visit(_visitor_);
             }
         }
-        if (_visitor_.visit(new CollectionProperty<Double1Type>(PropInfo.ERRORS, this))) {
+        if (_visitor_.visit(new CollectionProperty<TimeCoordinateType, Double1Type>(PropInfo.ERRORS, this))) {
             if (this.errors!= null) {
                 for (Double1Type _item_: errors) {
                     if (_item_ !=  null) {
@@ -1200,7 +1200,7 @@ public class TimeCoordinateType
                 }
             }
         }
-        if (_visitor_.visit(new CollectionProperty<Double1Type>(PropInfo.RESOLUTIONS, this))) {
+        if (_visitor_.visit(new CollectionProperty<TimeCoordinateType, Double1Type>(PropInfo.RESOLUTIONS, this))) {
             if (this.resolutions!= null) {
                 for (Double1Type _item_: resolutions) {
                     if (_item_ !=  null) {
@@ -1209,7 +1209,7 @@ public class TimeCoordinateType
                 }
             }
         }
-        if (_visitor_.visit(new CollectionProperty<Double1Type>(PropInfo.SIZES, this))) {
+        if (_visitor_.visit(new CollectionProperty<TimeCoordinateType, Double1Type>(PropInfo.SIZES, this))) {
             if (this.sizes!= null) {
                 for (Double1Type _item_: sizes) {
                     if (_item_ !=  null) {
@@ -1218,7 +1218,7 @@ public class TimeCoordinateType
                 }
             }
         }
-        if (_visitor_.visit(new CollectionProperty<Double1Type>(PropInfo.PIX_SIZES, this))) {
+        if (_visitor_.visit(new CollectionProperty<TimeCoordinateType, Double1Type>(PropInfo.PIX_SIZES, this))) {
             if (this.pixSizes!= null) {
                 for (Double1Type _item_: pixSizes) {
                     if (_item_ !=  null) {
@@ -1229,8 +1229,8 @@ public class TimeCoordinateType
         }
         // These are leaf properties. The visitor is told about them but nothing is descended into,
         // and its answer is ignored.
-        _visitor_.visit(new SingleProperty<Object>(PropInfo.COORD_SYSTEM_ID, this));
-        _visitor_.visit(new SingleProperty<String>(PropInfo.UNIT, this));
+        _visitor_.visit(new SingleProperty<TimeCoordinateType, Object>(PropInfo.COORD_SYSTEM_ID, this));
+        _visitor_.visit(new SingleProperty<TimeCoordinateType, String>(PropInfo.UNIT, this));
         return this;
     }
 

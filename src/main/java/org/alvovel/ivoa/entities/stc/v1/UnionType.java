@@ -859,7 +859,7 @@ public class UnionType
          */
         @Override
         public RegionAreaType.Builder<? extends UnionType.Builder<_B>> withArea() {
-            return super.withArea();
+            return ((RegionAreaType.Builder<? extends UnionType.Builder<_B>> ) super.withArea());
         }
 
         /**
