@@ -20,7 +20,20 @@ public class RoundTrip {
             org.alvovel.ivoa.entities.vosi.availability.ObjectFactory.class,
             org.alvovel.ivoa.entities.oai.oaipmh.OAIPMH.class,
             org.alvovel.ivoa.entities.vodml.ObjectFactory.class,
-            org.alvovel.ivoa.entities.stc.v1.ObjectFactory.class);
+            org.alvovel.ivoa.entities.stc.v1.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.applications.Application.class,
+            org.alvovel.ivoa.entities.resource.cone.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.dataservice.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.doc.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.registry.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.registry.iface.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.sia.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.ssap.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.standard.ObjectFactory.class,
+            org.alvovel.ivoa.entities.resource.tap.ObjectFactory.class,
+            org.alvovel.ivoa.entities.vosi.capabilities.ObjectFactory.class,
+            org.alvovel.ivoa.entities.vosi.tables.ObjectFactory.class);
         final Object read = context.createUnmarshaller().unmarshal(new File(args[0]));
         final Object value = ((read instanceof JAXBElement)?((JAXBElement<?> ) read).getValue():read);
         System.out.println(value);

@@ -810,7 +810,7 @@ public class Organisation
 
         @Override
         public Curation.Builder<? extends Organisation.Builder<_B>> withCuration() {
-            return super.withCuration();
+            return ((Curation.Builder<? extends Organisation.Builder<_B>> ) super.withCuration());
         }
 
         @Override
@@ -821,7 +821,7 @@ public class Organisation
 
         @Override
         public Content.Builder<? extends Organisation.Builder<_B>> withContent() {
-            return super.withContent();
+            return ((Content.Builder<? extends Organisation.Builder<_B>> ) super.withContent());
         }
 
         @Override

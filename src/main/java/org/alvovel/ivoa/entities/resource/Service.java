@@ -1139,7 +1139,7 @@ public class Service
          */
         @Override
         public Curation.Builder<? extends Service.Builder<_B>> withCuration() {
-            return super.withCuration();
+            return ((Curation.Builder<? extends Service.Builder<_B>> ) super.withCuration());
         }
 
         /**
@@ -1162,7 +1162,7 @@ public class Service
          */
         @Override
         public Content.Builder<? extends Service.Builder<_B>> withContent() {
-            return super.withContent();
+            return ((Content.Builder<? extends Service.Builder<_B>> ) super.withContent());
         }
 
         /**

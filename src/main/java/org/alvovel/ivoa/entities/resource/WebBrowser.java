@@ -515,7 +515,7 @@ public class WebBrowser
         public SecurityMethod.Builder<? extends WebBrowser.Builder<_B>> withSecurityMethod() {
             // Returns a nested builder whose parent is this builder, so chaining can come back
             // here after the nested value is built.
-            return super.withSecurityMethod();
+            return ((SecurityMethod.Builder<? extends WebBrowser.Builder<_B>> ) super.withSecurityMethod());
         }
 
         /**

@@ -219,7 +219,7 @@ public class WebService
          */
         @Override
         public SecurityMethod.Builder<? extends WebService.Builder<_B>> withSecurityMethod() {
-            return super.withSecurityMethod();
+            return ((SecurityMethod.Builder<? extends WebService.Builder<_B>> ) super.withSecurityMethod());
         }
 
         @Override

@@ -607,7 +607,7 @@ public class SoftwareLibrary
          */
         @Override
         public Curation.Builder<? extends SoftwareLibrary.Builder<_B>> withCuration() {
-            return super.withCuration();
+            return ((Curation.Builder<? extends SoftwareLibrary.Builder<_B>> ) super.withCuration());
         }
 
         /**
@@ -631,7 +631,7 @@ public class SoftwareLibrary
          */
         @Override
         public Content.Builder<? extends SoftwareLibrary.Builder<_B>> withContent() {
-            return super.withContent();
+            return ((Content.Builder<? extends SoftwareLibrary.Builder<_B>> ) super.withContent());
         }
 
         /**

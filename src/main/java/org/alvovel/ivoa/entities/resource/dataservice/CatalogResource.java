@@ -628,7 +628,7 @@ public class CatalogResource
          */
         @Override
         public Coverage.Builder<? extends CatalogResource.Builder<_B>> withCoverage() {
-            return super.withCoverage();
+            return ((Coverage.Builder<? extends CatalogResource.Builder<_B>> ) super.withCoverage());
         }
 
         /**
@@ -877,7 +877,7 @@ public class CatalogResource
          */
         @Override
         public Curation.Builder<? extends CatalogResource.Builder<_B>> withCuration() {
-            return super.withCuration();
+            return ((Curation.Builder<? extends CatalogResource.Builder<_B>> ) super.withCuration());
         }
 
         /**
@@ -898,7 +898,7 @@ public class CatalogResource
          */
         @Override
         public Content.Builder<? extends CatalogResource.Builder<_B>> withContent() {
-            return super.withContent();
+            return ((Content.Builder<? extends CatalogResource.Builder<_B>> ) super.withContent());
         }
 
         /**

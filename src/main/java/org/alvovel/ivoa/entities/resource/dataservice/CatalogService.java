@@ -505,7 +505,7 @@ public class CatalogService
         @Override
         public Tableset.Builder<? extends CatalogService.Builder<_B>> withTableset() {
             // The nested builder returns to this builder when it ends, so chaining continues here.
-            return super.withTableset();
+            return ((Tableset.Builder<? extends CatalogService.Builder<_B>> ) super.withTableset());
         }
 
         @Override
@@ -579,7 +579,7 @@ public class CatalogService
          */
         @Override
         public Coverage.Builder<? extends CatalogService.Builder<_B>> withCoverage() {
-            return super.withCoverage();
+            return ((Coverage.Builder<? extends CatalogService.Builder<_B>> ) super.withCoverage());
         }
 
         @Override
@@ -742,7 +742,7 @@ public class CatalogService
          */
         @Override
         public Curation.Builder<? extends CatalogService.Builder<_B>> withCuration() {
-            return super.withCuration();
+            return ((Curation.Builder<? extends CatalogService.Builder<_B>> ) super.withCuration());
         }
 
         /**
@@ -767,7 +767,7 @@ public class CatalogService
          */
         @Override
         public Content.Builder<? extends CatalogService.Builder<_B>> withContent() {
-            return super.withContent();
+            return ((Content.Builder<? extends CatalogService.Builder<_B>> ) super.withContent());
         }
 
         /**

@@ -77,10 +77,9 @@ public class Coverage
 {
 
     // Fields are bound directly, and the element order on output follows propOrder, not the order
-    // the fields are declared in. Because of nillable, a null value is written as an element
-    // marked xsi:nil instead of being omitted. This element sits in the STC namespace, unlike the
-    // other properties.
-    @XmlElement(name = "STCResourceProfile", namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", nillable = true)
+    // the fields are declared in. This element sits in the STC namespace, unlike the other
+    // properties.
+    @XmlElement(name = "STCResourceProfile", namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd")
     protected AstroSTCDescriptionType stcResourceProfile;
     protected SpatialCoverage spatial;
     // CollapsedStringAdapter trims each item and reduces inner whitespace runs to single spaces on

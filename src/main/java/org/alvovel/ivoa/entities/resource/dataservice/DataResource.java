@@ -1071,7 +1071,7 @@ public class DataResource
 
         @Override
         public Curation.Builder<? extends DataResource.Builder<_B>> withCuration() {
-            return super.withCuration();
+            return ((Curation.Builder<? extends DataResource.Builder<_B>> ) super.withCuration());
         }
 
         @Override
@@ -1082,7 +1082,7 @@ public class DataResource
 
         @Override
         public Content.Builder<? extends DataResource.Builder<_B>> withContent() {
-            return super.withContent();
+            return ((Content.Builder<? extends DataResource.Builder<_B>> ) super.withContent());
         }
 
         @Override

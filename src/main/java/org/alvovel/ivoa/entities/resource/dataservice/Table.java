@@ -16,7 +16,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAnyAttribute;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
@@ -60,7 +59,6 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
     // org.alvovel.ivoa.entities.vosi.tables.Table.
     org.alvovel.ivoa.entities.vosi.tables.Table.class
 })
-@XmlRootElement(name = "table", namespace = "http://www.ivoa.net/xml/VOSITables/v1.0")
 public class Table implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToString
 {
 

@@ -12,7 +12,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAnyAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
@@ -35,12 +34,12 @@ import org.jvnet.jaxb.locator.ObjectLocator;
 import org.jvnet.jaxb.locator.util.LocatorUtils;
 
 /**
- * Binds the VOSI tableset element to a list of schemas plus any attributes not bound to a typed
- * property. JAXB reads and writes the fields directly.
+ * Binds the content of the VOSI tableset element, whose root class is the subclass in vosi.tables,
+ * to a list of schemas plus any attributes not bound to a typed property. JAXB reads and writes
+ * the fields directly.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableSet", propOrder = { "schemas" })
-@XmlRootElement(name = "tableset", namespace = "http://www.ivoa.net/xml/VOSITables/v1.0")
 @XmlSeeAlso(org.alvovel.ivoa.entities.vosi.tables.Tableset.class)
 public class Tableset implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToString
 {

@@ -475,7 +475,7 @@ public class StaticFile
 
         @Override
         public SecurityMethod.Builder<? extends StaticFile.Builder<_B>> withSecurityMethod() {
-            return super.withSecurityMethod();
+            return ((SecurityMethod.Builder<? extends StaticFile.Builder<_B>> ) super.withSecurityMethod());
         }
 
         public StaticFile.Builder<_B> withTestQueryString(String testQueryString) {

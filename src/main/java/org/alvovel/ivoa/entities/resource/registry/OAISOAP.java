@@ -568,7 +568,7 @@ public class OAISOAP
         public SecurityMethod.Builder<? extends OAISOAP.Builder<_B>> withSecurityMethod() {
             // The returned builder is typed to return this OAISOAP builder as its parent when the
             // nested value is finished.
-            return super.withSecurityMethod();
+            return ((SecurityMethod.Builder<? extends OAISOAP.Builder<_B>> ) super.withSecurityMethod());
         }
 
         /**

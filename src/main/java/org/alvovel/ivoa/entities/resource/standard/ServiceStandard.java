@@ -970,7 +970,7 @@ public class ServiceStandard
         public Curation.Builder<? extends ServiceStandard.Builder<_B>> withCuration() {
             // The returned builder's parent type is narrowed, so its end call goes back to this
             // ServiceStandard builder.
-            return super.withCuration();
+            return ((Curation.Builder<? extends ServiceStandard.Builder<_B>> ) super.withCuration());
         }
 
         /**
@@ -995,7 +995,7 @@ public class ServiceStandard
          *     A new builder for the "content" property.
          */
         public Content.Builder<? extends ServiceStandard.Builder<_B>> withContent() {
-            return super.withContent();
+            return ((Content.Builder<? extends ServiceStandard.Builder<_B>> ) super.withContent());
         }
 
         /**

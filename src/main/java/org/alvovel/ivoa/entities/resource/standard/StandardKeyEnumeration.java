@@ -657,7 +657,7 @@ public class StandardKeyEnumeration
         }
 
         public Curation.Builder<? extends StandardKeyEnumeration.Builder<_B>> withCuration() {
-            return super.withCuration();
+            return ((Curation.Builder<? extends StandardKeyEnumeration.Builder<_B>> ) super.withCuration());
         }
 
         public StandardKeyEnumeration.Builder<_B> withContent(Content content) {
@@ -666,7 +666,7 @@ public class StandardKeyEnumeration
         }
 
         public Content.Builder<? extends StandardKeyEnumeration.Builder<_B>> withContent() {
-            return super.withContent();
+            return ((Content.Builder<? extends StandardKeyEnumeration.Builder<_B>> ) super.withContent());
         }
 
         public StandardKeyEnumeration.Builder<_B> withCreated(ZonedDateTime created) {

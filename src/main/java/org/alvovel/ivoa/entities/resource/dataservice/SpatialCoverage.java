@@ -1,0 +1,701 @@
+package org.alvovel.ivoa.entities.resource.dataservice;
+
+import com.kscs.util.jaxb.Buildable;
+import com.kscs.util.jaxb.Copyable;
+import com.kscs.util.jaxb.PartialCopyable;
+import com.kscs.util.jaxb.PropertyTree;
+import com.kscs.util.jaxb.PropertyTreeUse;
+import com.kscs.util.jaxb.PropertyVisitor;
+import com.kscs.util.jaxb.SingleProperty;
+import com.kscs.util.jaxb.SinglePropertyInfo;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.jvnet.jaxb.lang.JAXBMergeStrategy;
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.MergeFrom;
+import org.jvnet.jaxb.lang.MergeStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+import org.jvnet.jaxb.locator.util.LocatorUtils;
+
+/**
+ * <p>
+ * A coverage on the sky, written as an ASCII-serialised MOC, in the ICRS unless a frame is given.
+ *
+ * <p>
+ * Java class for SpatialCoverage complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="SpatialCoverage">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>token">
+ *       &lt;attribute name="frame" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpatialCoverage", propOrder = {
+    "value"
+})
+public class SpatialCoverage
+    implements Cloneable, Copyable
+    , PartialCopyable
+    , MergeFrom
+    , ToString
+{
+
+    // The MOC is the element's text content, not a child element. CollapsedStringAdapter trims it
+    // and collapses whitespace runs on reading.
+    @XmlValue
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String value;
+    // Left out, the frame is ICRS.
+    @XmlAttribute(name = "frame")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String frame;
+    protected transient SpatialCoverage.Modifier __cachedModifier__;
+
+    /**
+     * Builder class.
+     *
+     * @param <_B>
+     *     Builder return type, when calling .end() at the end of the build.
+     */
+    public static class Builder<_B >
+        implements Buildable
+    {
+
+        protected final _B _parentBuilder;
+        protected final SpatialCoverage _storedValue;
+        private String value;
+        private String frame;
+
+        /**
+         * In copy mode, the builder takes a snapshot of both fields. Later changes to the source
+         * do not reach the builder.
+         */
+        public Builder(_B _parentBuilder, SpatialCoverage _other, boolean _copy) {
+            this._parentBuilder = _parentBuilder;
+            if (_other!= null) {
+                if (_copy) {
+                    this._storedValue = null;
+                    this.value = _other.value;
+                    this.frame = _other.frame;
+                } else {
+                    // Without the copy flag, the builder holds on to the given object itself. Its
+                    // fields stay null, and build() hands back the original.
+                    this._storedValue = _other;
+                }
+            } else {
+                this._storedValue = null;
+            }
+        }
+
+        public Builder(_B _parentBuilder, SpatialCoverage _other, boolean _copy, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+            this._parentBuilder = _parentBuilder;
+            if (_other!= null) {
+                if (_copy) {
+                    this._storedValue = null;
+                    PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
+                    // Field filter. With INCLUDE, the field is copied only when the tree has an
+                    // entry for it. With any other mode, it is skipped only when its entry is a
+                    // leaf. For example, with a null tree, INCLUDE copies nothing and EXCLUDE
+                    // copies everything.
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf())))) {
+                        this.value = _other.value;
+                    }
+                    PropertyTree framePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("frame"));
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(framePropertyTree!= null):((framePropertyTree == null)||(!framePropertyTree.isLeaf())))) {
+                        this.frame = _other.frame;
+                    }
+                } else {
+                    this._storedValue = _other;
+                }
+            } else {
+                this._storedValue = null;
+            }
+        }
+
+        /**
+         * The result is null for builders made through builder(), copyOf or newCopyBuilder()
+         * without a parent.
+         */
+        public _B end() {
+            return this._parentBuilder;
+        }
+
+        protected <_P extends SpatialCoverage >_P init(_P _product) {
+            _product.value = this.value;
+            _product.frame = this.frame;
+            return _product;
+        }
+
+        /**
+         * Sets the new value of "value" (any previous value will be replaced)
+         *
+         * @param value
+         *     New value of the "value" property.
+         */
+        public SpatialCoverage.Builder<_B> withValue(String value) {
+            this.value = value;
+            return this;
+        }
+
+        /**
+         * Sets the new value of "frame" (any previous value will be replaced)
+         *
+         * @param frame
+         *     New value of the "frame" property.
+         */
+        public SpatialCoverage.Builder<_B> withFrame(String frame) {
+            this.frame = frame;
+            return this;
+        }
+
+        @Override
+        public SpatialCoverage build() {
+            // A builder that wraps an existing object returns that same object, not a copy. Values
+            // given through withValue or withFrame are then never applied to it. Only builders
+            // with no stored object create a new instance on each call.
+            if (_storedValue == null) {
+                return this.init(new SpatialCoverage());
+            } else {
+                return ((SpatialCoverage) _storedValue);
+            }
+        }
+
+        /**
+         * Copies all content of the given object into this Builder
+         *
+         */
+        public SpatialCoverage.Builder<_B> copyOf(SpatialCoverage _other) {
+            // Both builder fields are overwritten, including with null. The source must not be
+            // null.
+            _other.copyTo(this);
+            return this;
+        }
+
+        /**
+         * Copies all content of other Builder into this Builder
+         *
+         */
+        public SpatialCoverage.Builder<_B> copyOf(SpatialCoverage.Builder _other) {
+            // The other builder is built first. If it wraps an existing object, that object's
+            // fields are the ones copied.
+            return this.copyOf(_other.build());
+        }
+
+    }
+
+    public SpatialCoverage() {
+    }
+
+    public SpatialCoverage(String value, String frame) {
+        super();
+        this.value = value;
+        this.frame = frame;
+    }
+
+    /**
+     * the content (the MOC as a token String).
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @see #getValue()
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the frame property.
+     *
+     */
+    public String getFrame() {
+        return frame;
+    }
+
+    /**
+     * Sets the value of the frame property.
+     *
+     */
+    public void setFrame(String value) {
+        this.frame = value;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // The getClass comparison means a subclass instance never equals a plain SpatialCoverage,
+        // even with identical fields.
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final SpatialCoverage that = ((SpatialCoverage) object);
+        {
+            String lhsValue = this.getValue();
+            String rhsValue = that.getValue();
+            // Two nulls count as equal. A null on one side only makes the objects unequal.
+            if (this.value!= null) {
+                if (that.value == null) {
+                    return false;
+                }
+                if (!lhsValue.equals(rhsValue)) {
+                    return false;
+                }
+            } else {
+                if (that.value!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhsFrame = this.getFrame();
+            String rhsFrame = that.getFrame();
+            if (this.frame!= null) {
+                if (that.frame == null) {
+                    return false;
+                }
+                if (!lhsFrame.equals(rhsFrame)) {
+                    return false;
+                }
+            } else {
+                if (that.frame!= null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is folded in as 31 * running total + field hash, with null adding 0. When
+        // both fields are null, the result is 31 * 31 = 961.
+        int currentHashCode = 1;
+        currentHashCode *= 31;
+        String theValue;
+        theValue = this.getValue();
+        if (this.value!= null) {
+            currentHashCode += theValue.hashCode();
+        }
+        currentHashCode *= 31;
+        String theFrame;
+        theFrame = this.getFrame();
+        if (this.frame!= null) {
+            currentHashCode += theFrame.hashCode();
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        // A null locator marks this object as the top of the printed structure.
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theValue;
+            theValue = this.getValue();
+            // The final flag tells the strategy whether the field is set, so it can treat an unset
+            // field differently from other values.
+            strategy.appendField(locator, this, "value", buffer, theValue, (this.value!= null));
+        }
+        {
+            String theFrame;
+            theFrame = this.getFrame();
+            strategy.appendField(locator, this, "frame", buffer, theFrame, (this.frame!= null));
+        }
+        return buffer;
+    }
+
+    @Override
+    public void mergeFrom(Object left, Object right) {
+        final MergeStrategy strategy = JAXBMergeStrategy.getInstance();
+        mergeFrom(null, null, left, right, strategy);
+    }
+
+    @Override
+    public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy strategy) {
+        if (right instanceof SpatialCoverage) {
+            final SpatialCoverage target = this;
+            final SpatialCoverage leftObject = ((SpatialCoverage) left);
+            final SpatialCoverage rightObject = ((SpatialCoverage) right);
+            {
+                // The strategy answers TRUE to merge and set the field, or FALSE to clear it. Any
+                // other answer, such as null, leaves the target's field unchanged. The target is
+                // this object, which need not be left or right.
+                Boolean valueShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.value!= null), (rightObject.value!= null));
+                if (valueShouldBeMergedAndSet == Boolean.TRUE) {
+                    String lhsValue;
+                    lhsValue = leftObject.getValue();
+                    String rhsValue;
+                    rhsValue = rightObject.getValue();
+                    String mergedValue = ((String) strategy.merge(LocatorUtils.property(leftLocator, "value", lhsValue), LocatorUtils.property(rightLocator, "value", rhsValue), lhsValue, rhsValue, (leftObject.value!= null), (rightObject.value!= null)));
+                    target.setValue(mergedValue);
+                } else {
+                    if (valueShouldBeMergedAndSet == Boolean.FALSE) {
+                        target.value = null;
+                    }
+                }
+            }
+            {
+                Boolean frameShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.frame!= null), (rightObject.frame!= null));
+                if (frameShouldBeMergedAndSet == Boolean.TRUE) {
+                    String lhsFrame;
+                    lhsFrame = leftObject.getFrame();
+                    String rhsFrame;
+                    rhsFrame = rightObject.getFrame();
+                    String mergedFrame = ((String) strategy.merge(LocatorUtils.property(leftLocator, "frame", lhsFrame), LocatorUtils.property(rightLocator, "frame", rhsFrame), lhsFrame, rhsFrame, (leftObject.frame!= null), (rightObject.frame!= null)));
+                    target.setFrame(mergedFrame);
+                } else {
+                    if (frameShouldBeMergedAndSet == Boolean.FALSE) {
+                        target.frame = null;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object createNewInstance() {
+        return new SpatialCoverage();
+    }
+
+    public SpatialCoverage clone() {
+        try {
+            // This is a shallow copy. Sharing the String fields is harmless because Strings are
+            // immutable. The exception cannot occur because this class implements Cloneable.
+            SpatialCoverage _newObject = ((SpatialCoverage) super.clone());
+            return _newObject;
+        } catch (CloneNotSupportedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public SpatialCoverage createCopy() {
+        SpatialCoverage _newObject;
+        try {
+            _newObject = ((SpatialCoverage) super.clone());
+        } catch (CloneNotSupportedException e) {
+            throw new RuntimeException(e);
+        }
+        _newObject.value = this.value;
+        _newObject.frame = this.frame;
+        return _newObject;
+    }
+
+    public SpatialCoverage createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        SpatialCoverage _newObject;
+        try {
+            _newObject = ((SpatialCoverage) super.clone());
+        } catch (CloneNotSupportedException e) {
+            throw new RuntimeException(e);
+        }
+        // Property names here must match the keys that Selector.buildChildren writes, "value" and
+        // "frame".
+        PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf())))) {
+            _newObject.value = this.value;
+        }
+        PropertyTree framePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("frame"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(framePropertyTree!= null):((framePropertyTree == null)||(!framePropertyTree.isLeaf())))) {
+            _newObject.frame = this.frame;
+        }
+        return _newObject;
+    }
+
+    public SpatialCoverage copyExcept(PropertyTree _propertyTree) {
+        return createCopy(_propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public SpatialCoverage copyOnly(PropertyTree _propertyTree) {
+        return createCopy(_propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public SpatialCoverage.Modifier modifier() {
+        // The modifier is created on first use and reused afterwards. It is transient, so it is
+        // not serialized with the object.
+        if (__cachedModifier__ == null) {
+            __cachedModifier__ = this.new Modifier();
+        }
+        return __cachedModifier__;
+    }
+
+    /**
+     * Copies all state of this object into the given copy
+     *
+     * @param _other
+     *     Copy builder to hold the cloned state of this object
+     */
+    public<_B >void copyTo(SpatialCoverage.Builder<_B> _other) {
+        _other.value = this.value;
+        _other.frame = this.frame;
+    }
+
+    public<_B >SpatialCoverage.Builder<_B> newCopyBuilder(_B _parentBuilder) {
+        return new SpatialCoverage.Builder<_B>(_parentBuilder, this, true);
+    }
+
+    public SpatialCoverage.Builder<Void> newCopyBuilder() {
+        return newCopyBuilder(null);
+    }
+
+    public static SpatialCoverage.Builder<Void> builder() {
+        // With no parent and no stored object, every build() call yields a new instance.
+        return new SpatialCoverage.Builder<Void>(null, null, false);
+    }
+
+    public static<_B >SpatialCoverage.Builder<_B> copyOf(SpatialCoverage _other) {
+        // The source must not be null. The new builder has no parent, so end() returns null.
+        SpatialCoverage.Builder<_B> _newBuilder = new SpatialCoverage.Builder<_B>(null, null, false);
+        _other.copyTo(_newBuilder);
+        return _newBuilder;
+    }
+
+    /**
+     * Copies state of this object into the given copy builder, selecting properties by the propertyTree
+     *
+     * @param _other
+     *     Copy builder to hold the cloned state of this object
+     * @param _propertyTree
+     *     Property tree instance, which contains a selection of properties
+     * @param _propertyTreeUse
+     *     Copy cloning mode: PropertyTreeUse.INCLUDE copies only the selected properties, PropertyTreeUse.EXCLUDE
+     *     copies all properties except the selected ones
+     */
+    public<_B >void copyTo(SpatialCoverage.Builder<_B> _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
+        // Fields not selected are left as they were in the target builder. They are not reset to
+        // null.
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf())))) {
+            _other.value = this.value;
+        }
+        PropertyTree framePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("frame"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(framePropertyTree!= null):((framePropertyTree == null)||(!framePropertyTree.isLeaf())))) {
+            _other.frame = this.frame;
+        }
+    }
+
+    public<_B >SpatialCoverage.Builder<_B> newCopyBuilder(_B _parentBuilder, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        return new SpatialCoverage.Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
+    }
+
+    public SpatialCoverage.Builder<Void> newCopyBuilder(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
+    }
+
+    public static<_B >SpatialCoverage.Builder<_B> copyOf(SpatialCoverage _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        SpatialCoverage.Builder<_B> _newBuilder = new SpatialCoverage.Builder<_B>(null, null, false);
+        // The builder starts empty, so a field that is not selected stays null in the object it
+        // later builds.
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
+        return _newBuilder;
+    }
+
+    public static SpatialCoverage.Builder<Void> copyExcept(SpatialCoverage _other, PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.EXCLUDE);
+    }
+
+    public static SpatialCoverage.Builder<Void> copyOnly(SpatialCoverage _other, PropertyTree _propertyTree) {
+        return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
+    }
+
+    public SpatialCoverage visit(PropertyVisitor _visitor_) {
+        // The owning object is visited first, then each property in field order.
+        _visitor_.visit(this);
+        _visitor_.visit(new SingleProperty(PropInfo.VALUE, this));
+        _visitor_.visit(new SingleProperty(PropInfo.FRAME, this));
+        return this;
+    }
+
+    /**
+     * Modifier for SpatialCoverage
+     * 
+     */
+    public class Modifier {
+
+
+        /**
+         * As an inner class, each Modifier writes to the object that created it.
+         */
+        public Modifier() {
+        }
+
+        /**
+         * Sets a new value for value
+         * Delegates to {@link SpatialCoverage#setValue}.
+         * 
+         * @param value
+         *     new property's value to be set
+         *     
+         */
+        public void setValue(String value) {
+            SpatialCoverage.this.setValue(value);
+        }
+
+        /**
+         * Sets a new value for frame
+         * Delegates to {@link SpatialCoverage#setFrame}.
+         * 
+         * @param frame
+         *     new property's value to be set
+         *     
+         */
+        public void setFrame(String frame) {
+            SpatialCoverage.this.setFrame(frame);
+        }
+
+    }
+
+    /**
+     * Class properties metadata info.
+     * 
+     */
+    public static class PropInfo {
+
+        /**
+         * Java Property Info
+         * SinglePropertyInfo containing getter,setter and other details for the property 'value' of 'org.alvovel.ivoa.entities.resource.dataservice.SpatialCoverage'
+         * 
+         */
+        public final static transient SinglePropertyInfo<SpatialCoverage, String> VALUE = new SinglePropertyInfo<SpatialCoverage, String>("value", SpatialCoverage.class, String.class, false, null, new QName("http://www.w3.org/2001/XMLSchema", "token"), new QName("http://www.w3.org/2001/XMLSchema", "token"), false)
+        {
+            public String get(SpatialCoverage _instance_) {
+                // A null instance reads as null instead of throwing.
+                return (_instance_ == null)?null:_instance_.value;
+            }
+
+            public void set(SpatialCoverage _instance_, String _value_) {
+                // Setting on a null instance is silently ignored.
+                if (_instance_!= null) {
+                    _instance_.value = _value_;
+                }
+            }
+
+        }
+        ;
+        /**
+         * Java Property Info
+         * SinglePropertyInfo containing getter,setter and other details for the property 'frame' of 'org.alvovel.ivoa.entities.resource.dataservice.SpatialCoverage'
+         * 
+         */
+        public final static transient SinglePropertyInfo<SpatialCoverage, String> FRAME = new SinglePropertyInfo<SpatialCoverage, String>("frame", SpatialCoverage.class, String.class, false, null, new QName("", "frame"), new QName("http://www.w3.org/2001/XMLSchema", "token"), true)
+        {
+            public String get(SpatialCoverage _instance_) {
+                return (_instance_ == null)?null:_instance_.frame;
+            }
+
+            public void set(SpatialCoverage _instance_, String _value_) {
+                if (_instance_!= null) {
+                    _instance_.frame = _value_;
+                }
+            }
+
+        }
+        ;
+
+    }
+
+    public static class Select
+        extends SpatialCoverage.Selector<SpatialCoverage.Select, Void>
+    {
+
+
+        /**
+         * This is the root of a selection chain, with no parent and no property name.
+         */
+        Select() {
+            super(null, null, null);
+        }
+
+        public static SpatialCoverage.Select _root() {
+            return new SpatialCoverage.Select();
+        }
+
+    }
+
+    public static class Selector<TRoot extends com.kscs.util.jaxb.Selector<TRoot, ?>, TParent >
+        extends com.kscs.util.jaxb.Selector<TRoot, TParent>
+    {
+
+        private com.kscs.util.jaxb.Selector<TRoot, SpatialCoverage.Selector<TRoot, TParent>> value = null;
+        private com.kscs.util.jaxb.Selector<TRoot, SpatialCoverage.Selector<TRoot, TParent>> frame = null;
+
+        public Selector(TRoot root, TParent parent, String propertyName) {
+            super(root, parent, propertyName);
+        }
+
+        @Override
+        public Map<String, PropertyTree> buildChildren() {
+            final Map<String, PropertyTree> products = new HashMap<String, PropertyTree>();
+            // Inherited children are added first. An own entry with the same key replaces them.
+            products.putAll(super.buildChildren());
+            // Only properties whose selector was requested appear in the tree. Untouched
+            // properties produce no entry.
+            if (this.value!= null) {
+                products.put("value", this.value.init());
+            }
+            if (this.frame!= null) {
+                products.put("frame", this.frame.init());
+            }
+            return products;
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, SpatialCoverage.Selector<TRoot, TParent>> value() {
+            // The child selector is created once and reused, so repeated calls refer to the same
+            // entry.
+            return ((this.value == null)?this.value = new com.kscs.util.jaxb.Selector<TRoot, SpatialCoverage.Selector<TRoot, TParent>>(this._root, this, "value"):this.value);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, SpatialCoverage.Selector<TRoot, TParent>> frame() {
+            return ((this.frame == null)?this.frame = new com.kscs.util.jaxb.Selector<TRoot, SpatialCoverage.Selector<TRoot, TParent>>(this._root, this, "frame"):this.frame);
+        }
+
+    }
+
+}

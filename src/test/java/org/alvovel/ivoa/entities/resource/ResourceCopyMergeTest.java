@@ -1,0 +1,46 @@
+package org.alvovel.ivoa.entities.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.kscs.util.jaxb.PropertyTreeUse;
+
+import java.util.List;
+
+import org.alvovel.ivoa.entities.resource.cone.ConeSearch;
+import org.alvovel.ivoa.entities.resource.dataservice.CatalogService;
+import org.alvovel.ivoa.entities.resource.tap.TableAccess;
+import org.junit.jupiter.api.Test;
+
+class ResourceCopyMergeTest {
+
+    private static CatalogService service() throws Exception {
+        return ((CatalogService) VOResourcesTest.read().getResources().get(1));
+    }
+
+    @Test
+    void copiesReachTheCapabilities() throws Exception {
+        final CatalogService service = service();
+        for (Service copy: List.of(service.createCopy(), service.newCopyBuilder().build())) {
+            assertEquals(service, copy);
+            assertEquals(List.of(ConeSearch.class, TableAccess.class), copy.getCapabilities().stream().map(Object::getClass).toList());
+            assertNotSame(service.getCapabilities().get(0), copy.getCapabilities().get(0));
+            assertNotSame(service.getCapabilities().get(0).getInterfaces().get(0), copy.getCapabilities().get(0).getInterfaces().get(0));
+        }
+    }
+
+    @Test
+    void mergeTakesTheCapabilitiesTheLeftSideLacks() throws Exception {
+        final CatalogService service = service();
+        // A copy without the capabilities, made through the builder, which leaves out what the tree names.
+        final CatalogService left = service.newCopyBuilder(CatalogService.Select._root().capabilities().build(), PropertyTreeUse.EXCLUDE).build();
+        assertTrue(left.getCapabilities().isEmpty());
+        final CatalogService merged = new CatalogService();
+        merged.mergeFrom(left, service);
+        assertEquals(service.getCapabilities(), merged.getCapabilities());
+        assertEquals(service.getCuration(), merged.getCuration());
+        assertEquals(service.getContent(), merged.getContent());
+    }
+
+}
