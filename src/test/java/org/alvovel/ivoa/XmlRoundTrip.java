@@ -9,6 +9,7 @@ import jakarta.xml.bind.Marshaller;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,10 @@ public final class XmlRoundTrip {
 
     /** Reads the root element of a file; a JAXBElement is unwrapped to its value. */
     public static Object read(final JAXBContext context, final Path file) throws JAXBException {
-        final Object read = context.createUnmarshaller().unmarshal(file.toFile());
+        return unwrap(context.createUnmarshaller().unmarshal(file.toFile()));
+    }
+
+    private static Object unwrap(final Object read) {
         return ((read instanceof JAXBElement)?((JAXBElement<?> ) read).getValue():read);
     }
 
@@ -56,8 +60,8 @@ public final class XmlRoundTrip {
     /** Reads the file, writes it back, and asserts that the written document has the same content. */
     public static Object assertRoundTrip(final JAXBContext context, final Path file) throws Exception {
         final Object read = context.createUnmarshaller().unmarshal(file.toFile());
-        assertSameContent(new String(java.nio.file.Files.readAllBytes(file), "UTF-8"), write(context, read));
-        return ((read instanceof JAXBElement)?((JAXBElement<?> ) read).getValue():read);
+        assertSameContent(Files.readString(file), write(context, read));
+        return unwrap(read);
     }
 
     public static void assertSameContent(final String expected, final String actual) throws Exception {
