@@ -58,9 +58,11 @@ public class ObjectFactory {
     private final static QName _MAG_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "MAG");
     private final static QName _GSE_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GSE");
     private final static QName _GSM_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GSM");
+    private final static QName _SM_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SM");
     private final static QName _HGC_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HGC");
     private final static QName _HGS_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HGS");
     private final static QName _HEEQ_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HEEQ");
+    private final static QName _HEE_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HEE");
     private final static QName _HRTN_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HRTN");
     private final static QName _HPC_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HPC");
     private final static QName _HPR_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HPR");
@@ -107,10 +109,16 @@ public class ObjectFactory {
     private final static QName _PLUTO_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "PLUTO");
     private final static QName _RELOCATABLE_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "RELOCATABLE");
     private final static QName _UNKNOWNRefPos_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "UNKNOWNRefPos");
-    private final static QName _CustomRefPos_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CustomRefPos");
+    private final static QName _CoordRefPos_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordRefPos");
     private final static QName _GenericRefPos_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "GenericRefPos");
     private final static QName _CoordFlavor_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CoordFlavor");
-    private final static QName _HEALPix_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HEALPix");
+    private final static QName _SPHERICAL_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "SPHERICAL");
+    private final static QName _CARTESIAN_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CARTESIAN");
+    private final static QName _UNITSPHERE_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "UNITSPHERE");
+    private final static QName _POLAR_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "POLAR");
+    private final static QName _CYLINDRICAL_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "CYLINDRICAL");
+    private final static QName _STRING_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "STRING");
+    private final static QName _HEALPIX_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "HEALPIX");
     private final static QName _AbsoluteTime_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "AbsoluteTime");
     private final static QName _ISOTime_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "ISOTime");
     private final static QName _JDTime_QNAME = new QName("http://www.ivoa.net/xml/STC/stc-v1.30.xsd", "JDTime");
@@ -1409,6 +1417,15 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link IcrsType }{@code >}
      * 
      */
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "SM", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "SpaceRefFrame")
+    public JAXBElement<IcrsType> createSM(IcrsType value) {
+        return new JAXBElement<IcrsType>(_SM_QNAME, IcrsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IcrsType }{@code >}
+     * 
+     */
     @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "HGC", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "SpaceRefFrame")
     public JAXBElement<IcrsType> createHGC(IcrsType value) {
         return new JAXBElement<IcrsType>(_HGC_QNAME, IcrsType.class, null, value);
@@ -1430,6 +1447,15 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "HEEQ", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "SpaceRefFrame")
     public JAXBElement<IcrsType> createHEEQ(IcrsType value) {
         return new JAXBElement<IcrsType>(_HEEQ_QNAME, IcrsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IcrsType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "HEE", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "SpaceRefFrame")
+    public JAXBElement<IcrsType> createHEE(IcrsType value) {
+        return new JAXBElement<IcrsType>(_HEE_QNAME, IcrsType.class, null, value);
     }
 
     /**
@@ -1850,9 +1876,9 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link CustomRefPosType }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "CustomRefPos", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "ReferencePosition")
-    public JAXBElement<CustomRefPosType> createCustomRefPos(CustomRefPosType value) {
-        return new JAXBElement<CustomRefPosType>(_CustomRefPos_QNAME, CustomRefPosType.class, null, value);
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "CoordRefPos", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "ReferencePosition")
+    public JAXBElement<CustomRefPosType> createCoordRefPos(CustomRefPosType value) {
+        return new JAXBElement<CustomRefPosType>(_CoordRefPos_QNAME, CustomRefPosType.class, null, value);
     }
 
     /**
@@ -1874,12 +1900,66 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CoordFlavorType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "SPHERICAL", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "CoordFlavor")
+    public JAXBElement<CoordFlavorType> createSPHERICAL(CoordFlavorType value) {
+        return new JAXBElement<CoordFlavorType>(_SPHERICAL_QNAME, CoordFlavorType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CoordFlavorType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "CARTESIAN", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "CoordFlavor")
+    public JAXBElement<CoordFlavorType> createCARTESIAN(CoordFlavorType value) {
+        return new JAXBElement<CoordFlavorType>(_CARTESIAN_QNAME, CoordFlavorType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CoordFlavorType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "UNITSPHERE", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "CoordFlavor")
+    public JAXBElement<CoordFlavorType> createUNITSPHERE(CoordFlavorType value) {
+        return new JAXBElement<CoordFlavorType>(_UNITSPHERE_QNAME, CoordFlavorType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CoordFlavorType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "POLAR", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "CoordFlavor")
+    public JAXBElement<CoordFlavorType> createPOLAR(CoordFlavorType value) {
+        return new JAXBElement<CoordFlavorType>(_POLAR_QNAME, CoordFlavorType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CoordFlavorType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "CYLINDRICAL", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "CoordFlavor")
+    public JAXBElement<CoordFlavorType> createCYLINDRICAL(CoordFlavorType value) {
+        return new JAXBElement<CoordFlavorType>(_CYLINDRICAL_QNAME, CoordFlavorType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CoordFlavorType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "STRING", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "CoordFlavor")
+    public JAXBElement<CoordFlavorType> createSTRING(CoordFlavorType value) {
+        return new JAXBElement<CoordFlavorType>(_STRING_QNAME, CoordFlavorType.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link HealpixType }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "HEALPix", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "CoordFlavor")
-    public JAXBElement<HealpixType> createHEALPix(HealpixType value) {
-        return new JAXBElement<HealpixType>(_HEALPix_QNAME, HealpixType.class, null, value);
+    @XmlElementDecl(namespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", name = "HEALPIX", substitutionHeadNamespace = "http://www.ivoa.net/xml/STC/stc-v1.30.xsd", substitutionHeadName = "CoordFlavor")
+    public JAXBElement<HealpixType> createHEALPIX(HealpixType value) {
+        return new JAXBElement<HealpixType>(_HEALPIX_QNAME, HealpixType.class, null, value);
     }
 
     /**

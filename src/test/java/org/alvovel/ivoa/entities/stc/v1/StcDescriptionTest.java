@@ -48,6 +48,7 @@ class StcDescriptionTest {
         final AstroCoordSystemType system = ((AstroCoordSystemType) description.getCoordSys().get(0).getValue());
         assertEquals(TimeScaleType.TT, system.getTimeFrame().getTimeScale());
         assertTrue(system.getSpaceFrame().getSpaceRefFrame().getValue() instanceof IcrsType);
+        assertEquals(new QName(STC, "SPHERICAL"), system.getSpaceFrame().getCoordFlavor().getName());
         assertEquals(new QName(STC, "TOPOCENTER"), system.getSpectralFrame().getReferencePosition().getName());
         final AstroCoordAreaType area = area(description);
         // The IDREF resolves to the coordinate system it names.
