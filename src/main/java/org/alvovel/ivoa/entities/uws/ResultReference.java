@@ -44,6 +44,8 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attributeGroup ref="{http://www.w3.org/1999/xlink}simpleLink"/>
+ *       &lt;attribute name="size" type="{http://www.w3.org/2001/XMLSchema}long" />
+ *       &lt;attribute name="mime-type" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -66,6 +68,10 @@ public class ResultReference
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
     @XmlSchemaType(name = "anyURI")
     protected String href;
+    @XmlAttribute(name = "size")
+    protected Long size;
+    @XmlAttribute(name = "mime-type")
+    protected String mimeType;
     // Transient, so it is left out of Java serialization and is not bound to XML under field
     // access.
     protected transient ResultReference.Modifier __cachedModifier__;
@@ -74,11 +80,13 @@ public class ResultReference
         super();
     }
 
-    public ResultReference(final String id, final String type, final String href) {
+    public ResultReference(final String id, final String type, final String href, final Long size, final String mimeType) {
         super();
         this.id = id;
         this.type = type;
         this.href = href;
+        this.size = size;
+        this.mimeType = mimeType;
     }
 
     /**
@@ -157,6 +165,54 @@ public class ResultReference
         this.href = value;
     }
 
+    /**
+     * Gets the value of the size property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getSize() {
+        return size;
+    }
+
+    /**
+     * Sets the value of the size property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setSize(final Long value) {
+        this.size = value;
+    }
+
+    /**
+     * Gets the value of the mimeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    /**
+     * Sets the value of the mimeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMimeType(final String value) {
+        this.mimeType = value;
+    }
+
     @Override
     public boolean equals(final Object object) {
         // Comparing exact classes means a subclass instance never equals a ResultReference, even
@@ -233,13 +289,55 @@ public class ResultReference
                 }
             }
         }
+        {
+            Long lhsSize;
+            lhsSize = this.getSize();
+            Long rhsSize;
+            rhsSize = that.getSize();
+            if (size!= null) {
+                if (that.size!= null) {
+                    if (lhsSize.equals(rhsSize)) {
+                        ;
+                    }  else {
+                        return false;
+                    }
+                }  else {
+                    return false;
+                }
+            }  else {
+                if (that.size!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhsMimeType;
+            lhsMimeType = this.getMimeType();
+            String rhsMimeType;
+            rhsMimeType = that.getMimeType();
+            if (mimeType!= null) {
+                if (that.mimeType!= null) {
+                    if (lhsMimeType.equals(rhsMimeType)) {
+                        ;
+                    }  else {
+                        return false;
+                    }
+                }  else {
+                    return false;
+                }
+            }  else {
+                if (that.mimeType!= null) {
+                    return false;
+                }
+            }
+        }
         return true;
     }
 
     @Override
     public int hashCode() {
         // Fields are folded in declaration order, so reordering these blocks changes every hash.
-        // It must stay consistent with equals, which compares the same three fields.
+        // It must stay consistent with equals, which compares the same five fields.
         int currentHashCode = 1;
         {
             currentHashCode *= 31;
@@ -263,6 +361,22 @@ public class ResultReference
             theHref = this.getHref();
             if (href!= null) {
                 currentHashCode += theHref.hashCode();
+            }
+        }
+        {
+            currentHashCode *= 31;
+            Long theSize;
+            theSize = this.getSize();
+            if (size!= null) {
+                currentHashCode += theSize.hashCode();
+            }
+        }
+        {
+            currentHashCode *= 31;
+            String theMimeType;
+            theMimeType = this.getMimeType();
+            if (mimeType!= null) {
+                currentHashCode += theMimeType.hashCode();
             }
         }
         return currentHashCode;
@@ -298,6 +412,16 @@ public class ResultReference
             String theHref;
             theHref = this.getHref();
             strategy.appendField(locator, this, "href", buffer, theHref, (this.href!= null));
+        }
+        {
+            Long theSize;
+            theSize = this.getSize();
+            strategy.appendField(locator, this, "size", buffer, theSize, (this.size!= null));
+        }
+        {
+            String theMimeType;
+            theMimeType = this.getMimeType();
+            strategy.appendField(locator, this, "mimeType", buffer, theMimeType, (this.mimeType!= null));
         }
         return buffer;
     }
@@ -365,6 +489,36 @@ public class ResultReference
                     }
                 }
             }
+            {
+                Boolean sizeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.size!= null), (rightObject.size!= null));
+                if (sizeShouldBeMergedAndSet == Boolean.TRUE) {
+                    Long lhsSize;
+                    lhsSize = leftObject.getSize();
+                    Long rhsSize;
+                    rhsSize = rightObject.getSize();
+                    Long mergedSize = ((Long) strategy.merge(LocatorUtils.property(leftLocator, "size", lhsSize), LocatorUtils.property(rightLocator, "size", rhsSize), lhsSize, rhsSize, (leftObject.size!= null), (rightObject.size!= null)));
+                    target.setSize(mergedSize);
+                }  else {
+                    if (sizeShouldBeMergedAndSet == Boolean.FALSE) {
+                        target.size = null;
+                    }
+                }
+            }
+            {
+                Boolean mimeTypeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.mimeType!= null), (rightObject.mimeType!= null));
+                if (mimeTypeShouldBeMergedAndSet == Boolean.TRUE) {
+                    String lhsMimeType;
+                    lhsMimeType = leftObject.getMimeType();
+                    String rhsMimeType;
+                    rhsMimeType = rightObject.getMimeType();
+                    String mergedMimeType = ((String) strategy.merge(LocatorUtils.property(leftLocator, "mimeType", lhsMimeType), LocatorUtils.property(rightLocator, "mimeType", rhsMimeType), lhsMimeType, rhsMimeType, (leftObject.mimeType!= null), (rightObject.mimeType!= null)));
+                    target.setMimeType(mergedMimeType);
+                }  else {
+                    if (mimeTypeShouldBeMergedAndSet == Boolean.FALSE) {
+                        target.mimeType = null;
+                    }
+                }
+            }
         }
     }
 
@@ -393,10 +547,12 @@ public class ResultReference
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
-        // The string references are shared with the original rather than duplicated.
+        // The string and Long references are shared with the original rather than duplicated.
         _newObject.id = this.id;
         _newObject.type = this.type;
         _newObject.href = this.href;
+        _newObject.size = this.size;
+        _newObject.mimeType = this.mimeType;
         return _newObject;
     }
 
@@ -432,6 +588,22 @@ public class ResultReference
                 }
             }
         }
+        {
+            PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
+            if (true) {
+                if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?sizePropertyTree!= null:((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()))) {
+                    _newObject.size = this.size;
+                }
+            }
+        }
+        {
+            PropertyTree mimeTypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mimeType"));
+            if (true) {
+                if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?mimeTypePropertyTree!= null:((mimeTypePropertyTree == null)||(!mimeTypePropertyTree.isLeaf()))) {
+                    _newObject.mimeType = this.mimeType;
+                }
+            }
+        }
         return _newObject;
     }
 
@@ -459,6 +631,8 @@ public class ResultReference
         _other.id = this.id;
         _other.type = this.type;
         _other.href = this.href;
+        _other.size = this.size;
+        _other.mimeType = this.mimeType;
     }
 
     public<_B >ResultReference.Builder<_B> newCopyBuilder(final _B _parentBuilder) {
@@ -496,6 +670,14 @@ public class ResultReference
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?hrefPropertyTree!= null:((hrefPropertyTree == null)||(!hrefPropertyTree.isLeaf()))) {
             _other.href = this.href;
         }
+        PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
+        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?sizePropertyTree!= null:((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()))) {
+            _other.size = this.size;
+        }
+        PropertyTree mimeTypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mimeType"));
+        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?mimeTypePropertyTree!= null:((mimeTypePropertyTree == null)||(!mimeTypePropertyTree.isLeaf()))) {
+            _other.mimeType = this.mimeType;
+        }
     }
 
     public<_B >ResultReference.Builder<_B> newCopyBuilder(final _B _parentBuilder, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
@@ -520,13 +702,15 @@ public class ResultReference
         return copyOf(_other, _propertyTree, PropertyTreeUse.INCLUDE);
     }
 
-    // Visits the object itself first, then id, type and href in that order. Returns this
-    // so calls can be chained.
+    // Visits the object itself first, then id, type, href, size and mimeType in that order.
+    // Returns this so calls can be chained.
     public ResultReference visit(final PropertyVisitor _visitor_) {
         _visitor_.visit(this);
         _visitor_.visit(new SingleProperty(PropInfo.ID, this));
         _visitor_.visit(new SingleProperty(PropInfo.TYPE, this));
         _visitor_.visit(new SingleProperty(PropInfo.HREF, this));
+        _visitor_.visit(new SingleProperty(PropInfo.SIZE, this));
+        _visitor_.visit(new SingleProperty(PropInfo.MIME_TYPE, this));
         return this;
     }
 
@@ -540,6 +724,8 @@ public class ResultReference
         private String id;
         private String type;
         private String href;
+        private Long size;
+        private String mimeType;
 
         /**
          * With _copy true, the fields of _other are copied into the builder, and later with* calls
@@ -555,6 +741,8 @@ public class ResultReference
                     this.id = _other.id;
                     this.type = _other.type;
                     this.href = _other.href;
+                    this.size = _other.size;
+                    this.mimeType = _other.mimeType;
                 }  else {
                     this._storedValue = _other;
                 }
@@ -581,6 +769,14 @@ public class ResultReference
                     if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?hrefPropertyTree!= null:((hrefPropertyTree == null)||(!hrefPropertyTree.isLeaf()))) {
                         this.href = _other.href;
                     }
+                    PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
+                    if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?sizePropertyTree!= null:((sizePropertyTree == null)||(!sizePropertyTree.isLeaf()))) {
+                        this.size = _other.size;
+                    }
+                    PropertyTree mimeTypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mimeType"));
+                    if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?mimeTypePropertyTree!= null:((mimeTypePropertyTree == null)||(!mimeTypePropertyTree.isLeaf()))) {
+                        this.mimeType = _other.mimeType;
+                    }
                 }  else {
                     this._storedValue = _other;
                 }
@@ -601,6 +797,8 @@ public class ResultReference
             _product.id = this.id;
             _product.type = this.type;
             _product.href = this.href;
+            _product.size = this.size;
+            _product.mimeType = this.mimeType;
             return _product;
         }
 
@@ -634,6 +832,28 @@ public class ResultReference
          */
         public ResultReference.Builder<_B> withHref(final String href) {
             this.href = href;
+            return this;
+        }
+
+        /**
+         * Sets the new value of "size" (any previous value will be replaced)
+         * 
+         * @param size
+         *     New value of the "size" property.
+         */
+        public ResultReference.Builder<_B> withSize(final Long size) {
+            this.size = size;
+            return this;
+        }
+
+        /**
+         * Sets the new value of "mimeType" (any previous value will be replaced)
+         * 
+         * @param mimeType
+         *     New value of the "mimeType" property.
+         */
+        public ResultReference.Builder<_B> withMimeType(final String mimeType) {
+            this.mimeType = mimeType;
             return this;
         }
 
@@ -696,6 +916,26 @@ public class ResultReference
             ResultReference.this.setHref(href);
         }
 
+        /**
+         * Sets the new value of "size" (any previous value will be replaced)
+         * 
+         * @param size
+         *     New value of the "size" property.
+         */
+        public void setSize(final Long size) {
+            ResultReference.this.setSize(size);
+        }
+
+        /**
+         * Sets the new value of "mimeType" (any previous value will be replaced)
+         * 
+         * @param mimeType
+         *     New value of the "mimeType" property.
+         */
+        public void setMimeType(final String mimeType) {
+            ResultReference.this.setMimeType(mimeType);
+        }
+
     }
 
     public static class PropInfo {
@@ -706,7 +946,7 @@ public class ResultReference
             @Override
             public String get(final ResultReference _instance_) {
                 // A null instance reads as null and is ignored on set. The same holds for all
-                // three properties.
+                // five properties.
                 return ((_instance_ == null)?null:_instance_.id);
             }
 
@@ -753,6 +993,40 @@ public class ResultReference
 
         }
         ;
+        public final static transient SinglePropertyInfo<ResultReference, Long> SIZE = new SinglePropertyInfo<ResultReference, Long>("size", ResultReference.class, Long.class, false, null, new QName("", "size"), new QName("http://www.w3.org/2001/XMLSchema", "long"), true) {
+
+
+            @Override
+            public Long get(final ResultReference _instance_) {
+                return ((_instance_ == null)?null:_instance_.size);
+            }
+
+            @Override
+            public void set(final ResultReference _instance_, final Long _value_) {
+                if (_instance_!= null) {
+                    _instance_.size = _value_;
+                }
+            }
+
+        }
+        ;
+        public final static transient SinglePropertyInfo<ResultReference, String> MIME_TYPE = new SinglePropertyInfo<ResultReference, String>("mimeType", ResultReference.class, String.class, false, null, new QName("", "mime-type"), new QName("http://www.w3.org/2001/XMLSchema", "string"), true) {
+
+
+            @Override
+            public String get(final ResultReference _instance_) {
+                return ((_instance_ == null)?null:_instance_.mimeType);
+            }
+
+            @Override
+            public void set(final ResultReference _instance_, final String _value_) {
+                if (_instance_!= null) {
+                    _instance_.mimeType = _value_;
+                }
+            }
+
+        }
+        ;
 
     }
 
@@ -781,6 +1055,8 @@ public class ResultReference
         private com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>> id = null;
         private com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>> type = null;
         private com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>> href = null;
+        private com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>> size = null;
+        private com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>> mimeType = null;
 
         public Selector(final TRoot root, final TParent parent, final String propertyName) {
             super(root, parent, propertyName);
@@ -802,6 +1078,12 @@ public class ResultReference
             if (this.href!= null) {
                 products.put("href", this.href.init());
             }
+            if (this.size!= null) {
+                products.put("size", this.size.init());
+            }
+            if (this.mimeType!= null) {
+                products.put("mimeType", this.mimeType.init());
+            }
             return products;
         }
 
@@ -819,6 +1101,14 @@ public class ResultReference
 
         public com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>> href() {
             return ((this.href == null)?this.href = new com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>>(this._root, this, "href"):this.href);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>> size() {
+            return ((this.size == null)?this.size = new com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>>(this._root, this, "size"):this.size);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>> mimeType() {
+            return ((this.mimeType == null)?this.mimeType = new com.kscs.util.jaxb.Selector<TRoot, ResultReference.Selector<TRoot, TParent>>(this._root, this, "mimeType"):this.mimeType);
         }
 
     }

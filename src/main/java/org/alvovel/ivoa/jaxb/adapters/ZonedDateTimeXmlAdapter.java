@@ -2,6 +2,7 @@ package org.alvovel.ivoa.jaxb.adapters;
 
 import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
+import java.text.ParsePosition;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -13,7 +14,7 @@ import java.time.temporal.TemporalAccessor;
 /**
  * Converts xs:dateTime text to and from {@link ZonedDateTime}. A value written without a time
  * zone is read as UTC. Values are written with seconds, the fraction only when it is not zero, and
- * the offset ("Z" for UTC).
+ * the offset ("Z" for UTC). A day the month does not have, such as 2027-02-30, is refused.
  */
 public class ZonedDateTimeXmlAdapter
     extends XmlAdapter<String, ZonedDateTime>
@@ -37,6 +38,9 @@ public class ZonedDateTimeXmlAdapter
         if (value == null) {
             return null;
         }
+        // READER resolves SMART, so that xs:dateTime's 24:00:00 reads as the next midnight; that
+        // would also move 2027-02-30 to 02-28, so the date is first resolved alone, STRICT.
+        DateTimeFormatter.ISO_LOCAL_DATE.parse(value.trim(), new ParsePosition(0));
         final TemporalAccessor parsed = READER.parse(value.trim());
         final LocalDateTime local = LocalDateTime.from(parsed);
         final ZoneOffset offset = (parsed.isSupported(ChronoField.OFFSET_SECONDS)?ZoneOffset.from(parsed):ZoneOffset.UTC);

@@ -52,6 +52,7 @@ class JobTest {
         assertTrue(job.getParameters().getParameters().get(1).isByReference());
         assertEquals("http://example.org/jobs/job-42/results/log", job.getResults().getResults().get(1).getHref());
         assertEquals("simple", job.getResults().getResults().get(0).getType());
+        assertEquals(List.of(1520L, "text/plain"), List.of(job.getResults().getResults().get(1).getSize(), job.getResults().getResults().get(1).getMimeType()));
         assertEquals(ErrorType.FATAL, job.getErrorSummary().getType());
         assertTrue(job.getErrorSummary().isHasDetail());
     }

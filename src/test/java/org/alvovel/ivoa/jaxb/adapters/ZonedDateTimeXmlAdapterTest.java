@@ -24,6 +24,7 @@ class ZonedDateTimeXmlAdapterTest {
     @Test
     void rejectsAMalformedValue() {
         assertThrows(DateTimeParseException.class, () -> adapter.unmarshal("17/12/2026 09:00"));
+        assertThrows(DateTimeParseException.class, () -> adapter.unmarshal("2027-02-30T00:00:00Z"));
     }
 
 }
