@@ -2,6 +2,7 @@ package org.alvovel.ivoa.entities.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.kscs.util.jaxb.PropertyTreeUse;
@@ -10,6 +11,8 @@ import java.util.List;
 
 import org.alvovel.ivoa.entities.resource.cone.ConeSearch;
 import org.alvovel.ivoa.entities.resource.dataservice.CatalogService;
+import org.alvovel.ivoa.entities.resource.standard.StandardKey;
+import org.alvovel.ivoa.entities.resource.standard.StandardKeyEnumeration;
 import org.alvovel.ivoa.entities.resource.tap.TableAccess;
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +31,17 @@ class ResourceCopyMergeTest {
             assertNotSame(service.getCapabilities().get(0), copy.getCapabilities().get(0));
             assertNotSame(service.getCapabilities().get(0).getInterfaces().get(0), copy.getCapabilities().get(0).getInterfaces().get(0));
         }
+    }
+
+    @Test
+    void partialCopiesOfAKeyEnumerationKeepTheSelectedKeys() {
+        final StandardKeyEnumeration e = StandardKeyEnumeration.builder().withTitle("t").withKeies(new StandardKey("a", "da"), new StandardKey("b", "db")).build();
+        final StandardKeyEnumeration only = StandardKeyEnumeration.copyOnly(e, StandardKeyEnumeration.Select._root().keies().name().build()).build();
+        assertEquals(List.of(new StandardKey("a", null), new StandardKey("b", null)), only.getKeies());
+        assertNull(only.getTitle());
+        final StandardKeyEnumeration except = StandardKeyEnumeration.copyExcept(e, StandardKeyEnumeration.Select._root().title().build()).build();
+        assertEquals(e.getKeies(), except.getKeies());
+        assertNull(except.getTitle());
     }
 
     @Test

@@ -426,6 +426,25 @@ public class StandardKeyEnumeration
     }
 
     /**
+     * Copies the state of this object selected by the property tree to a builder.
+     * 
+     */
+    public<_B >void copyTo(StandardKeyEnumeration.Builder<_B> _other, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        super.copyTo(_other, _propertyTree, _propertyTreeUse);
+        final PropertyTree _keiesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("keies"));
+        if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_keiesPropertyTree!= null):((_keiesPropertyTree == null)||(!_keiesPropertyTree.isLeaf())))) {
+            if (this.keies!= null) {
+                _other.keies = new ArrayList<StandardKey.Builder<StandardKeyEnumeration.Builder<_B>>>();
+                for (StandardKey _item: this.keies) {
+                    _other.keies.add(((_item == null)?null:_item.newCopyBuilder(_other, _keiesPropertyTree, _propertyTreeUse)));
+                }
+            } else {
+                _other.keies = null;
+            }
+        }
+    }
+
+    /**
      * Copies all state of this object to the builder.
      * 
      */
