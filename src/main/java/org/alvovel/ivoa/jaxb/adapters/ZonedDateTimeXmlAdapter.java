@@ -40,8 +40,9 @@ public class ZonedDateTimeXmlAdapter
         }
         // READER resolves SMART, so that xs:dateTime's 24:00:00 reads as the next midnight; that
         // would also move 2027-02-30 to 02-28, so the date is first resolved alone, STRICT.
-        DateTimeFormatter.ISO_LOCAL_DATE.parse(value.trim(), new ParsePosition(0));
-        final TemporalAccessor parsed = READER.parse(value.trim());
+        final String text = value.trim();
+        DateTimeFormatter.ISO_LOCAL_DATE.parse(text, new ParsePosition(0));
+        final TemporalAccessor parsed = READER.parse(text);
         final LocalDateTime local = LocalDateTime.from(parsed);
         final ZoneOffset offset = (parsed.isSupported(ChronoField.OFFSET_SECONDS)?ZoneOffset.from(parsed):ZoneOffset.UTC);
         return ZonedDateTime.of(local, offset);
