@@ -292,6 +292,7 @@ public class OAIPMHerrorType
         try {
             // Shallow copy: the message and the code are immutable, so sharing them is safe.
             final OAIPMHerrorType _newObject = ((OAIPMHerrorType) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -311,6 +312,7 @@ public class OAIPMHerrorType
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.code = this.code;
         return _newObject;
@@ -329,6 +331,9 @@ public class OAIPMHerrorType
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.code = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?valuePropertyTree!= null:(valuePropertyTree == null)||(!valuePropertyTree.isLeaf())) {
