@@ -709,6 +709,7 @@ public class Content
             throw new RuntimeException(e);
         }
         _newObject.subjects = ((this.subjects == null)?null:new ArrayList<String>(this.subjects));
+        _newObject.__cachedModifier__ = null;
         _newObject.source = ((this.source == null)?null:this.source.clone());
         _newObject.types = ((this.types == null)?null:new ArrayList<String>(this.types));
         _newObject.contentLevels = ((this.contentLevels == null)?null:new ArrayList<String>(this.contentLevels));
@@ -736,6 +737,7 @@ public class Content
         }
         _newObject.subjects = ((this.subjects == null)?null:new ArrayList<String>(this.subjects));
         _newObject.description = this.description;
+        _newObject.__cachedModifier__ = null;
         _newObject.source = ((this.source == null)?null:this.source.createCopy());
         _newObject.referenceURL = this.referenceURL;
         _newObject.types = ((this.types == null)?null:new ArrayList<String>(this.types));
@@ -762,6 +764,7 @@ public class Content
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree _subjectsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("subjects"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_subjectsPropertyTree!= null):((_subjectsPropertyTree == null)||(!_subjectsPropertyTree.isLeaf())))) {
             _newObject.subjects = ((this.subjects == null)?null:new ArrayList<String>(this.subjects));
