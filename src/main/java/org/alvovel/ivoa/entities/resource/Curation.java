@@ -625,6 +625,7 @@ public class Curation
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.publisher = ((this.publisher == null)?null:this.publisher.clone());
         if (this.creators!= null) {
             _newObject.creators = new ArrayList<Creator>();
@@ -672,6 +673,7 @@ public class Curation
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.publisher = ((this.publisher == null)?null:this.publisher.createCopy());
         if (this.creators!= null) {
             _newObject.creators = new ArrayList<Creator>();
@@ -720,6 +722,7 @@ public class Curation
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree _publisherPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("publisher"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_publisherPropertyTree!= null):((_publisherPropertyTree == null)||(!_publisherPropertyTree.isLeaf())))) {
             _newObject.publisher = ((this.publisher == null)?null:this.publisher.createCopy(_publisherPropertyTree, _propertyTreeUse));
