@@ -293,6 +293,7 @@ public class Date
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -307,6 +308,7 @@ public class Date
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.role = this.role;
         return _newObject;
@@ -323,6 +325,7 @@ public class Date
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree _valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_valuePropertyTree!= null):((_valuePropertyTree == null)||(!_valuePropertyTree.isLeaf())))) {
             _newObject.value = this.value;
