@@ -348,6 +348,7 @@ public class Relationship implements Cloneable, Copyable, PartialCopyable, Merge
 			// clone free of checked exceptions.
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 		// super.clone shares the String, which is immutable. The list is rebuilt so the copy never
 		// shares it, and null items stay null.
 		if (this.relatedResources != null) {
@@ -374,6 +375,7 @@ public class Relationship implements Cloneable, Copyable, PartialCopyable, Merge
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 		// Strings are immutable, so sharing the reference is enough.
 		_newObject.relationshipType = this.relationshipType;
 		if (this.relatedResources != null) {
@@ -402,6 +404,7 @@ public class Relationship implements Cloneable, Copyable, PartialCopyable, Merge
 		} catch (final CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 		PropertyTree relationshipTypePropertyTree_ = ((_propertyTree_ == null) ? null : _propertyTree_
 				.get("relationshipType"));
 		// INCLUDE copies a property only when the tree names it. EXCLUDE skips it only when the
