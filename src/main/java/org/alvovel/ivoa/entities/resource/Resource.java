@@ -1161,6 +1161,7 @@ public class Resource
         _newObject.altIdentifiers = ((this.altIdentifiers == null)?null:new ArrayList<String>(this.altIdentifiers));
         _newObject.curation = ((this.curation == null)?null:this.curation.clone());
         _newObject.content = ((this.content == null)?null:this.content.clone());
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -1176,6 +1177,7 @@ public class Resource
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.validationLevels!= null) {
             _newObject.validationLevels = new ArrayList<Validation>();
             for (Validation _item: this.validationLevels) {
@@ -1208,6 +1210,18 @@ public class Resource
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
+        _newObject.validationLevels = null;
+        _newObject.title = null;
+        _newObject.shortName = null;
+        _newObject.identifier = null;
+        _newObject.altIdentifiers = null;
+        _newObject.curation = null;
+        _newObject.content = null;
+        _newObject.created = null;
+        _newObject.updated = null;
+        _newObject.status = null;
+        _newObject.version = null;
         PropertyTree _validationLevelsPropertyTree = ((_propertyTree_ == null)?null:_propertyTree_.get("validationLevels"));
         // Under INCLUDE a property is copied only when the tree names it. Under EXCLUDE it is
         // copied unless the tree names it as a leaf; a non-leaf entry still copies the property
