@@ -1011,9 +1011,10 @@ abstract public class ServiceInterface implements Cloneable, Copyable, PartialCo
     public org.alvovel.ivoa.entities.resource.ServiceInterface clone() {
         org.alvovel.ivoa.entities.resource.ServiceInterface _newObject;
         try {
-            // super.clone already copies the String fields and the cached modifier reference. Only
-            // the lists and the securityMethod are replaced below.
+            // super.clone already copies the String fields. The cached modifier is cleared so the
+            // copy creates its own. Only the lists and the securityMethod are replaced below.
             _newObject = ((org.alvovel.ivoa.entities.resource.ServiceInterface) super.clone());
+            _newObject.__cachedModifier__ = null;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -1046,6 +1047,7 @@ abstract public class ServiceInterface implements Cloneable, Copyable, PartialCo
         org.alvovel.ivoa.entities.resource.ServiceInterface _newObject;
         try {
             _newObject = ((org.alvovel.ivoa.entities.resource.ServiceInterface) super.clone());
+            _newObject.__cachedModifier__ = null;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -1079,6 +1081,7 @@ abstract public class ServiceInterface implements Cloneable, Copyable, PartialCo
         org.alvovel.ivoa.entities.resource.ServiceInterface _newObject;
         try {
             _newObject = ((org.alvovel.ivoa.entities.resource.ServiceInterface) super.clone());
+            _newObject.__cachedModifier__ = null;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
