@@ -289,6 +289,7 @@ public class Source
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -305,6 +306,7 @@ public class Source
         }
         _newObject.value = this.value;
         _newObject.format = this.format;
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -327,6 +329,7 @@ public class Source
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_formatPropertyTree!= null):((_formatPropertyTree == null)||(!_formatPropertyTree.isLeaf())))) {
             _newObject.format = this.format;
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
