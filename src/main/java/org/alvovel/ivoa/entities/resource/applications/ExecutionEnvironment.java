@@ -613,8 +613,8 @@ public class ExecutionEnvironment
     public ExecutionEnvironment clone() {
         ExecutionEnvironment _newObject;
         try {
-            // Object.clone copies every field by reference, including the cached modifier. Only
-            // the list below is then replaced.
+            // Object.clone copies every field by reference, including the cached modifier. The
+            // list and the cached modifier are then replaced below.
             _newObject = ((ExecutionEnvironment) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -623,6 +623,7 @@ public class ExecutionEnvironment
         // one object's list does not affect the other. The String elements themselves are shared,
         // since they are immutable.
         _newObject.downloads = ((this.downloads == null)?null:new ArrayList<String>(this.downloads));
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -648,6 +649,7 @@ public class ExecutionEnvironment
         // Same list handling as clone(). The scalar assignments above repeat what super.clone
         // already copied.
         _newObject.downloads = ((this.downloads == null)?null:new ArrayList<String>(this.downloads));
+        _newObject.__cachedModifier__ = null;
         _newObject.path = this.path;
         return _newObject;
     }
@@ -703,6 +705,7 @@ public class ExecutionEnvironment
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(pathPropertyTree!= null):((pathPropertyTree == null)||(!pathPropertyTree.isLeaf()))) {
             _newObject.path = this.path;
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
