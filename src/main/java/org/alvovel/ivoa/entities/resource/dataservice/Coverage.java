@@ -813,6 +813,13 @@ public class Coverage
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.stcResourceProfile = null;
+        _newObject.spatial = null;
+        _newObject.temporals = null;
+        _newObject.spectrals = null;
+        _newObject.footprint = null;
+        _newObject.wavebands = null;
+        _newObject.regionOfRegard = null;
         final PropertyTree stcResourceProfilePropertyTree;
         stcResourceProfilePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("stcResourceProfile"));
         // Under EXCLUDE a leaf entry drops the whole property, while a non-leaf entry still copies
