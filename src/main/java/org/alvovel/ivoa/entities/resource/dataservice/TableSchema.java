@@ -590,6 +590,11 @@ public class TableSchema implements Cloneable, Copyable, PartialCopyable, MergeF
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.name = null;
+        _newObject.title = null;
+        _newObject.description = null;
+        _newObject.utype = null;
+        _newObject.tables = null;
         {
             PropertyTree nameProperty = ((_propertyTree == null)?null:_propertyTree.get("name"));
             // Selection rule used for every property in the copy and builder paths. With INCLUDE,
