@@ -629,7 +629,7 @@ public class CoordSysType
                 // item builders.
                 final List<GenericCoordFrameType> coordFrames = new ArrayList<GenericCoordFrameType>(this.coordFrames.size());
                 for (GenericCoordFrameType.Builder<CoordSysType.Builder<_B>> _item: this.coordFrames) {
-                    coordFrames.add(_item.build());
+                    coordFrames.add(((_item == null)?null:_item.build()));
                 }
                 _product.coordFrames = coordFrames;
             }
