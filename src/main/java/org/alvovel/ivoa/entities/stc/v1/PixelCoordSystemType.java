@@ -587,7 +587,7 @@ public class PixelCoordSystemType
             if (this.pixelCoordFrames!= null) {
                 final List<PixelFrameType> pixelCoordFrames = new ArrayList<PixelFrameType>(this.pixelCoordFrames.size());
                 for (PixelFrameType.Builder<PixelCoordSystemType.Builder<_B>> _item: this.pixelCoordFrames) {
-                    pixelCoordFrames.add(_item.build());
+                    pixelCoordFrames.add(((_item == null)?null:_item.build()));
                 }
                 _product.pixelCoordFrames = pixelCoordFrames;
             }
