@@ -334,6 +334,7 @@ public class RegionAreaType
             // The class implements Cloneable, so Object.clone does not throw here. The catch only
             // turns the checked exception into an unchecked one.
             RegionAreaType _newObject = ((RegionAreaType) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -347,6 +348,7 @@ public class RegionAreaType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         // String is immutable, so sharing the reference is enough for an independent copy.
         _newObject.linearAreaUnit = this.linearAreaUnit;
@@ -361,6 +363,7 @@ public class RegionAreaType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree valuePT = (_propertyTree == null?null:_propertyTree.get("value"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePT!= null):((valuePT == null)||(!valuePT.isLeaf()))) {
             _newObject.value = this.value;
