@@ -60,9 +60,9 @@ public class Size2Type
     implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToString
 {
 
-    // Nillable, so the element may appear with xsi:nil. The field may be null, both when the
-    // element is absent and when it is nil.
-    @XmlElement(name = "PosAngle", nillable = true)
+    // Optional, so the element may be absent. A null field means the element is absent and is
+    // omitted on output.
+    @XmlElement(name = "PosAngle")
     protected PosAngleType posAngle;
 
     /**
