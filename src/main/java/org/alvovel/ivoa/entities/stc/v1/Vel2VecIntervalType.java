@@ -60,13 +60,12 @@ public class Vel2VecIntervalType
     implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToString
 {
 
-    // Nillable: a null value is written as an element marked xsi:nil instead of being left out,
-    // even though the schema allows zero occurrences.
-    @XmlElement(name = "LoLimit2Vec", nillable = true)
+    // Optional: a null value is left out of the output, as the schema allows zero occurrences.
+    @XmlElement(name = "LoLimit2Vec")
     protected Double2Type loLimit2Vec;
-    // Same nillable rule as LoLimit2Vec. The propOrder above fixes LoLimit2Vec before HiLimit2Vec,
+    // Same optional rule as LoLimit2Vec. The propOrder above fixes LoLimit2Vec before HiLimit2Vec,
     // matching the schema sequence.
-    @XmlElement(name = "HiLimit2Vec", nillable = true)
+    @XmlElement(name = "HiLimit2Vec")
     protected Double2Type hiLimit2Vec;
 
     /**
