@@ -63,11 +63,11 @@ public class VelScalarIntervalType
     implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToString
 {
 
-    // Because the element is nillable, a null loLimit is written as an element marked xsi:nil
-    // rather than left out.
-    @XmlElement(name = "LoLimit", nillable = true)
+    // Because the element is optional, a null loLimit is left out rather than written as an
+    // element marked xsi:nil.
+    @XmlElement(name = "LoLimit")
     protected Double1Type loLimit;
-    @XmlElement(name = "HiLimit", nillable = true)
+    @XmlElement(name = "HiLimit")
     protected Double1Type hiLimit;
 
     /**
