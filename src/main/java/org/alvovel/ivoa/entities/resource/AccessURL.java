@@ -410,6 +410,7 @@ public class AccessURL
             // Shallow copy. The copy shares the same String references, which is sufficient
             // because strings are immutable.
             final AccessURL _newObject = ((AccessURL) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             // AccessURL implements Cloneable, so super.clone() does not throw here. The wrap only
@@ -426,6 +427,7 @@ public class AccessURL
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.use = this.use;
         return _newObject;
@@ -439,6 +441,7 @@ public class AccessURL
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf())))) {
             _newObject.value = this.value;

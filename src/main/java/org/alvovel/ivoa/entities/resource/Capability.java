@@ -486,6 +486,7 @@ public class Capability
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.validationLevels!= null) {
             _newObject.validationLevels = new ArrayList<Validation>();
             for (Validation _item: this.validationLevels) {
@@ -516,6 +517,7 @@ public class Capability
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.validationLevels!= null) {
             _newObject.validationLevels = new ArrayList<Validation>();
             for (Validation _item: this.validationLevels) {
@@ -548,6 +550,7 @@ public class Capability
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree _validationLevelsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("validationLevels"));
         // Under INCLUDE a property is copied only when the tree names it; under EXCLUDE unless the
         // tree names it as a leaf.

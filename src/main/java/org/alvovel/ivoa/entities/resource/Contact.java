@@ -628,6 +628,7 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Only name is cloned in depth and the list is copied into a new ArrayList; the strings
         // themselves are immutable and stay shared.
         _newObject.name = ((this.name == null)?null:this.name.clone());
@@ -644,6 +645,7 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             ResourceName sourceName;
             sourceName = this.getName();
@@ -700,6 +702,7 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // With INCLUDE the field is copied only when the tree names it. With EXCLUDE it is copied
         // unless the tree names it as a leaf; a non-leaf entry means only part of the nested value

@@ -482,6 +482,7 @@ public class Creator implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.name = ((this.name == null)?null:this.name.clone());
         // A new ArrayList is made, so adding to or removing from the copy's list leaves this
         // object's list unchanged. The String entries themselves are shared.
@@ -499,6 +500,7 @@ public class Creator implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // name goes through createCopy rather than clone, so the whole copy stays on the Copyable
         // path.
         _newObject.name = ((this.name == null)?null:this.name.createCopy());
@@ -519,6 +521,7 @@ public class Creator implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             // With INCLUDE, a property is taken only when the tree has a node for it. With

@@ -336,6 +336,7 @@ public class MirrorURL implements Cloneable, Copyable, PartialCopyable, MergeFro
         } catch (CloneNotSupportedException e) {
                 throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
 
         return _newObject;
     }
@@ -351,6 +352,7 @@ public class MirrorURL implements Cloneable, Copyable, PartialCopyable, MergeFro
         } catch (CloneNotSupportedException e) {
                 throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Strings are immutable, so sharing the reference already gives an independent copy. The
         // null test gives the same result as a plain assignment.
         _newObject.value = ((this.value == null)?null:this.value);
@@ -370,6 +372,7 @@ public class MirrorURL implements Cloneable, Copyable, PartialCopyable, MergeFro
         } catch (CloneNotSupportedException e) {
                 throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree value__pt = _propertyTree == null ? null : _propertyTree.get("value");
         // With INCLUDE the field is assigned only if the tree names it. With EXCLUDE it is
         // assigned unless the tree names it as a leaf. A non-leaf entry excludes only nested

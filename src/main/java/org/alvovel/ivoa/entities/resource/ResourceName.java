@@ -286,6 +286,7 @@ public class ResourceName implements Cloneable, Copyable, PartialCopyable, Merge
             // exception is wrapped so callers need no throws clause.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -300,6 +301,7 @@ public class ResourceName implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Strings are immutable, so sharing the references gives a full copy. super.clone has
         // already copied both fields.
         _newObject.value = value;
@@ -324,6 +326,7 @@ public class ResourceName implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {

@@ -288,6 +288,7 @@ public class Rights
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -302,6 +303,7 @@ public class Rights
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.rightsURI = this.rightsURI;
         return _newObject;
@@ -318,6 +320,7 @@ public class Rights
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree _valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_valuePropertyTree!= null):((_valuePropertyTree == null)||(!_valuePropertyTree.isLeaf())))) {
             _newObject.value = this.value;

@@ -207,6 +207,7 @@ public class SecurityMethod implements Cloneable, Copyable, PartialCopyable, Mer
             // A shallow copy. The String is shared, but Strings are immutable, so changing one
             // object's standardID never changes the other.
             final SecurityMethod _newObject = ((SecurityMethod) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -221,6 +222,7 @@ public class SecurityMethod implements Cloneable, Copyable, PartialCopyable, Mer
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.standardID = this.standardID;
         return _newObject;
     }
@@ -233,6 +235,7 @@ public class SecurityMethod implements Cloneable, Copyable, PartialCopyable, Mer
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // With INCLUDE, standardID is copied only when the tree names it. With EXCLUDE, it is
         // copied unless the tree names it as a leaf. A null tree copies nothing under INCLUDE and
         // everything under EXCLUDE.

@@ -319,6 +319,7 @@ public class Validation implements Cloneable, Copyable, PartialCopyable, MergeFr
             // The copy is shallow. Sharing references is enough here because BigInteger and String
             // are immutable.
             final Validation _newObject = ((Validation) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             // This cannot happen because the class implements Cloneable. The checked exception is
@@ -339,6 +340,7 @@ public class Validation implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.validatedBy = this.validatedBy;
         return _newObject;
@@ -356,6 +358,7 @@ public class Validation implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf())))) {
             _newObject.value = this.value;

@@ -394,6 +394,7 @@ public class ErrorSummary
         // class implements Cloneable; it is still rethrown unchecked to satisfy the signature.
         try {
             final ErrorSummary _newObject = ((ErrorSummary) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -408,6 +409,7 @@ public class ErrorSummary
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // message and type references are shared with the original rather than duplicated.
         _newObject.message = this.message;
         _newObject.type = this.type;
@@ -423,6 +425,7 @@ public class ErrorSummary
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree messagePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("message"));
             if (true) {

@@ -1201,6 +1201,7 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
             // satisfies the checked exception.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // A null child stays null in the clone.
         _newObject.parameters = ((this.parameters == null)?null:this.parameters.clone());
         _newObject.results = ((this.results == null)?null:this.results.clone());
@@ -1218,6 +1219,7 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.jobId = this.jobId;
         _newObject.runId = this.runId;
         _newObject.ownerId = this.ownerId;
@@ -1246,6 +1248,7 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree jobIdPropertyTree;
             jobIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("jobId"));
@@ -2124,6 +2127,7 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
             } catch (CloneNotSupportedException e) {
                 throw new RuntimeException(e);
             }
+            _newObject.__cachedModifier__ = null;
             _newObject.anies = ((this.anies == null)?null:new ArrayList<Element>(this.anies));
             return _newObject;
         }
@@ -2136,6 +2140,7 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
             } catch (CloneNotSupportedException e) {
                 throw new RuntimeException(e);
             }
+            _newObject.__cachedModifier__ = null;
             _newObject.anies = ((this.anies == null)?null:new ArrayList<Element>(this.anies));
             return _newObject;
         }
@@ -2147,6 +2152,7 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
             } catch (CloneNotSupportedException e) {
                 throw new RuntimeException(e);
             }
+            _newObject.__cachedModifier__ = null;
             {
                 PropertyTree aniesPropertyTree;
                 aniesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("anies"));

@@ -263,6 +263,7 @@ public class Jobs implements Cloneable, Copyable, PartialCopyable, MergeFrom, To
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.jobreves!= null) {
             _newObject.jobreves = new ArrayList<ShortJobDescription>();
             for (ShortJobDescription _item: this.jobreves) {
@@ -281,6 +282,7 @@ public class Jobs implements Cloneable, Copyable, PartialCopyable, MergeFrom, To
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Same deep copy as clone(), but items are copied with createCopy() instead of clone().
         if (this.jobreves!= null) {
             _newObject.jobreves = new ArrayList<ShortJobDescription>();
@@ -301,6 +303,7 @@ public class Jobs implements Cloneable, Copyable, PartialCopyable, MergeFrom, To
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree jobrevesPropertyTree;
             jobrevesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("jobreves"));

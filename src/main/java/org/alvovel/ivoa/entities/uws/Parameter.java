@@ -622,7 +622,9 @@ public class Parameter
     // unchecked one.
     public Parameter clone() {
         try {
-            return ((Parameter) super.clone());
+            final Parameter _newObject = ((Parameter) super.clone());
+            _newObject.__cachedModifier__ = null;
+            return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
@@ -637,6 +639,7 @@ public class Parameter
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.content = this.content;
         _newObject.byReference = this.byReference;
         _newObject.id = this.id;
@@ -651,6 +654,7 @@ public class Parameter
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree contentPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("content"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contentPropertyTree!= null):((contentPropertyTree == null)||(!contentPropertyTree.isLeaf()))) {
             _newObject.content = ((this.content == null)?null:this.content);

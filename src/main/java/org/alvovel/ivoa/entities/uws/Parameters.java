@@ -369,6 +369,7 @@ public class Parameters implements Cloneable, Copyable, PartialCopyable, MergeFr
             // This class implements Cloneable, so this exception cannot occur from super.clone().
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.parameters!= null) {
             _newObject.parameters = new ArrayList<Parameter>();
             for (Parameter _item: this.parameters) {
@@ -394,6 +395,7 @@ public class Parameters implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.parameters!= null) {
             _newObject.parameters = new ArrayList<Parameter>();
             for (Parameter _item: this.parameters) {
@@ -412,6 +414,7 @@ public class Parameters implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree parametersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("parameters"));
         // Same INCLUDE/EXCLUDE rule as in the builder. The subtree for "parameters" is handed to
         // each item so it can filter its own properties.

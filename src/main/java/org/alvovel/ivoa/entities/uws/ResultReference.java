@@ -533,6 +533,7 @@ public class ResultReference
         // class implements Cloneable; it is still rethrown unchecked to satisfy the signature.
         try {
             final ResultReference _newObject = ((ResultReference) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -547,6 +548,7 @@ public class ResultReference
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The string and Long references are shared with the original rather than duplicated.
         _newObject.id = this.id;
         _newObject.type = this.type;
@@ -564,6 +566,7 @@ public class ResultReference
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
             if (true) {

@@ -185,6 +185,7 @@ public class Results implements Cloneable, Copyable , PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The list and each item are copied, so changes to the copy's list do not reach this
         // instance. Null items stay null.
         if (this.results == null) {
@@ -258,6 +259,7 @@ public class Results implements Cloneable, Copyable , PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.results == null) {
             _newObject.results = null;
         } else {
@@ -281,6 +283,7 @@ public class Results implements Cloneable, Copyable , PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree resultsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("results"));
         // With INCLUDE the list is copied only if the tree names "results". With EXCLUDE it is
         // copied unless "results" is a leaf, because a non-leaf node excludes only parts of each

@@ -599,6 +599,7 @@ public class ShortJobDescription
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -612,6 +613,7 @@ public class ShortJobDescription
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.phase = this.phase;
         _newObject.runId = this.runId;
         _newObject.ownerId = this.ownerId;
@@ -630,6 +632,7 @@ public class ShortJobDescription
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree phasePropertyTree;
             phasePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("phase"));

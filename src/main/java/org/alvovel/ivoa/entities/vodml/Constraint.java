@@ -258,6 +258,7 @@ public class Constraint implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -273,6 +274,7 @@ public class Constraint implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.description = this.description;
         return _newObject;
     }
@@ -328,6 +330,7 @@ public class Constraint implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree descriptionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("description"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(descriptionPropertyTree!= null):((descriptionPropertyTree == null)||(!descriptionPropertyTree.isLeaf())))) {
             _newObject.description = this.description;

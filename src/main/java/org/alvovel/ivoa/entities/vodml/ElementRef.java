@@ -300,6 +300,7 @@ public class ElementRef implements Cloneable, Copyable, PartialCopyable, MergeFr
             // Cloneable is implemented, so the catch below is not expected to run. It wraps the
             // checked exception so callers do not have to declare it.
             final ElementRef _newObject = ((ElementRef) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -318,6 +319,7 @@ public class ElementRef implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The field is reassigned explicitly, although the shallow clone already carries the same
         // reference.
         _newObject.vodmlRef = this.vodmlRef;
@@ -391,6 +393,7 @@ public class ElementRef implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree vodmlRefPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("vodmlRef"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(vodmlRefPropertyTree!= null):((vodmlRefPropertyTree == null)||(!vodmlRefPropertyTree.isLeaf())))) {
             _newObject.vodmlRef = this.vodmlRef;

@@ -1239,6 +1239,7 @@ public class Model implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.authors = ((this.authors == null)?null:new ArrayList<String>(this.authors));
         if (this.imports!= null) {
             _newObject.imports = new ArrayList<ModelImport>();
@@ -1303,6 +1304,7 @@ public class Model implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // A deep copy: each package and type is copied through its own createCopy.
         _newObject.name = this.name;
         _newObject.description = this.description;
@@ -1520,6 +1522,7 @@ public class Model implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // With INCLUDE a property is copied only when the tree names it. With EXCLUDE it is
         // copied unless the tree names it as a leaf; a non-leaf entry passes its subtree down to
         // the items. A property left out keeps the value the shallow clone gave it.

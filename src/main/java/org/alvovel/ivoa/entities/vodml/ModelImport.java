@@ -505,6 +505,7 @@ public class ModelImport implements Cloneable, Copyable, PartialCopyable, MergeF
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -520,6 +521,7 @@ public class ModelImport implements Cloneable, Copyable, PartialCopyable, MergeF
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.name = this.name;
         _newObject.identifier = this.identifier;
         _newObject.version = this.version;
@@ -595,6 +597,7 @@ public class ModelImport implements Cloneable, Copyable, PartialCopyable, MergeF
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

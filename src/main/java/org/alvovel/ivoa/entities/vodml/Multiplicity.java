@@ -232,6 +232,7 @@ public class Multiplicity implements
     public Multiplicity clone() {
         try {
             Multiplicity _newObject = ((Multiplicity) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -245,6 +246,7 @@ public class Multiplicity implements
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.minOccurs = this.minOccurs;
         _newObject.maxOccurs = this.maxOccurs;
         return _newObject;
@@ -257,6 +259,7 @@ public class Multiplicity implements
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree _minOccursPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("minOccurs"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_minOccursPropertyTree!= null):((_minOccursPropertyTree == null)||(!_minOccursPropertyTree.isLeaf())))) {
             _newObject.minOccurs = this.minOccurs;

@@ -449,6 +449,7 @@ public abstract class ReferableElement implements Cloneable, Copyable, PartialCo
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -464,6 +465,7 @@ public abstract class ReferableElement implements Cloneable, Copyable, PartialCo
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.vodmlId = this.vodmlId;
         _newObject.name = this.name;
         _newObject.description = this.description;
@@ -506,6 +508,7 @@ public abstract class ReferableElement implements Cloneable, Copyable, PartialCo
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The shallow clone already holds every field, so a property that the tree leaves out
         // keeps the value the clone gave it; see the same rule in Type.createCopy.
         final PropertyTree vodmlIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("vodmlId"));

@@ -323,6 +323,7 @@ public class SemanticConcept implements Cloneable, Copyable, PartialCopyable, Me
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The String topConcept stays shared, which is harmless because strings are immutable.
         // Only the list container is copied, and its elements are shared.
         _newObject.vocabularyURIs = ((this.vocabularyURIs == null)?null:new ArrayList<String>(this.vocabularyURIs));
@@ -340,6 +341,7 @@ public class SemanticConcept implements Cloneable, Copyable, PartialCopyable, Me
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.topConcept = this.topConcept;
         _newObject.vocabularyURIs = ((this.vocabularyURIs == null)?null:new ArrayList<String>(this.vocabularyURIs));
         return _newObject;
@@ -356,6 +358,7 @@ public class SemanticConcept implements Cloneable, Copyable, PartialCopyable, Me
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree topConceptPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("topConcept"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(topConceptPropertyTree != null):((topConceptPropertyTree == null)||(!topConceptPropertyTree.isLeaf())))) {
             // The string reference is shared, so the same value results whether or not it is null.

@@ -225,6 +225,7 @@ public class AboutType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.any = this.any;
         return _newObject;
     }
@@ -237,6 +238,7 @@ public class AboutType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.any = this.any;
         return _newObject;
     }
@@ -248,6 +250,7 @@ public class AboutType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?anyPropertyTree!= null:(anyPropertyTree == null)||(!anyPropertyTree.isLeaf())) {

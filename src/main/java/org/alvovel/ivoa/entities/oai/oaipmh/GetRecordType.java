@@ -230,6 +230,7 @@ public class GetRecordType
             // wrapped to keep the signature unchecked.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Deep copy: the clone never shares a non-null record with this object.
         _newObject.record = ((this.record == null)?null:this.record.clone());
         return _newObject;
@@ -242,6 +243,7 @@ public class GetRecordType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Same as clone, but the nested value is copied through its own createCopy.
         _newObject.record = ((this.record == null)?null:this.record.createCopy());
         return _newObject;
@@ -254,6 +256,7 @@ public class GetRecordType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree recordPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("record"));
             // Under INCLUDE, record is copied only when the tree names it. Under EXCLUDE, it is

@@ -496,6 +496,7 @@ public class HeaderType
             // wrapped so callers need not declare it.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.setSpecs = ((this.setSpecs == null)?null:new ArrayList<String>(this.setSpecs));
         return _newObject;
     }
@@ -511,6 +512,7 @@ public class HeaderType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.identifier = this.identifier;
         _newObject.datestamp = this.datestamp;
         _newObject.setSpecs = ((this.setSpecs == null)?null:new ArrayList<String>(this.setSpecs));
@@ -531,6 +533,7 @@ public class HeaderType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree identifierPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("identifier"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(identifierPropertyTree!= null):((identifierPropertyTree == null)||(!identifierPropertyTree.isLeaf())))) {
             _newObject.identifier = this.identifier;

@@ -1360,6 +1360,7 @@ public class IdentifyType implements Cloneable, Copyable, PartialCopyable, Merge
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 
 		// super.clone shares the string and enum fields, which are immutable. The lists are
 		// replaced with new ones so that clones do not share list structure. Descriptions are
@@ -1386,6 +1387,7 @@ public class IdentifyType implements Cloneable, Copyable, PartialCopyable, Merge
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 
 		_newObject.repositoryName = this.repositoryName;
 		_newObject.baseURL = this.baseURL;
@@ -1415,6 +1417,7 @@ public class IdentifyType implements Cloneable, Copyable, PartialCopyable, Merge
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 
 		PropertyTree repositoryNamePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("repositoryName"));
 		if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(repositoryNamePropertyTree!= null):((repositoryNamePropertyTree == null)||(!repositoryNamePropertyTree.isLeaf()))) {

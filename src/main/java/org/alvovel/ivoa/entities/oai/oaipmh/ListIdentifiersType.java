@@ -255,6 +255,7 @@ public class ListIdentifiersType implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Headers are deep-copied item by item. Null items stay null in the copy, and a null list
         // stays null rather than empty.
         if (headers!= null) {
@@ -279,6 +280,7 @@ public class ListIdentifiersType implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (headers!= null) {
             _newObject.headers = new ArrayList<HeaderType>();
             for (Iterator<HeaderType> iter = this.headers.iterator(); iter.hasNext(); ) {
@@ -299,6 +301,7 @@ public class ListIdentifiersType implements Cloneable, Copyable, PartialCopyable
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree headersPropertyTree;
             headersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("headers"));

@@ -393,6 +393,7 @@ public class ListMetadataFormatsType implements Cloneable, Copyable, PartialCopy
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The list is rebuilt and each item cloned, so the clone shares no items with the
         // original. Null entries stay null, and a null list stays null.
         if (this.metadataFormats!= null) {
@@ -413,6 +414,7 @@ public class ListMetadataFormatsType implements Cloneable, Copyable, PartialCopy
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.metadataFormats!= null) {
             _newObject.metadataFormats = new ArrayList<MetadataFormatType>();
             for (MetadataFormatType _item: this.metadataFormats) {
@@ -431,6 +433,7 @@ public class ListMetadataFormatsType implements Cloneable, Copyable, PartialCopy
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree metadataFormatsPropertyTree = (_propertyTree == null)?null:_propertyTree.get("metadataFormats");
         // Same include/exclude rule as in the builder: INCLUDE needs the property named, and
         // EXCLUDE skips it only when it is named as a leaf.

@@ -362,6 +362,7 @@ public class ListRecordsType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // super.clone() copies only references, so the list and each item are replaced by clones
         // here. Null items stay null and a null list stays null.
         if (this.records!= null) {
@@ -388,6 +389,7 @@ public class ListRecordsType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Same deep copy as clone(), but each item is copied through createCopy().
         if (this.records!= null) {
             _newObject.records = new ArrayList<RecordType>();
@@ -413,6 +415,7 @@ public class ListRecordsType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // A property that is not selected keeps the reference taken over by super.clone(), not a
         // new copy.
         final PropertyTree recordsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("records"));

@@ -246,6 +246,7 @@ public class ListSetsType implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.sets!= null) {
             _newObject.sets = new ArrayList<SetType>();
             for (SetType _item : this.sets) {
@@ -266,6 +267,7 @@ public class ListSetsType implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.sets!= null) {
             _newObject.sets = new ArrayList<SetType>();
             for (SetType _item : this.sets) {
@@ -290,6 +292,7 @@ public class ListSetsType implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree setsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("sets"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE?setsPropertyTree!= null:((setsPropertyTree == null)||(!setsPropertyTree.isLeaf())))) {

@@ -373,6 +373,7 @@ public class MetadataFormatType implements Cloneable, Copyable, PartialCopyable,
             // shares its String values with this object, which is harmless because strings are
             // immutable.
             final MetadataFormatType _newObject = (MetadataFormatType)super.clone();
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -389,6 +390,7 @@ public class MetadataFormatType implements Cloneable, Copyable, PartialCopyable,
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.metadataPrefix = this.metadataPrefix;
         _newObject.schema = this.schema;
         _newObject.metadataNamespace = this.metadataNamespace;
@@ -403,6 +405,7 @@ public class MetadataFormatType implements Cloneable, Copyable, PartialCopyable,
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree metadataPrefixPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("metadataPrefix"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(metadataPrefixPropertyTree!= null):((metadataPrefixPropertyTree == null)||(!metadataPrefixPropertyTree.isLeaf()))) {
             _newObject.metadataPrefix = ((this.metadataPrefix == null)?null:this.metadataPrefix);

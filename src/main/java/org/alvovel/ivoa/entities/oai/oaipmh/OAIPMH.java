@@ -915,6 +915,7 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.request = ((this.request == null)?null:this.request.clone());
         _newObject.listRecords = ((this.listRecords == null)?null:this.listRecords.clone());
         _newObject.listIdentifiers = ((this.listIdentifiers == null)?null:this.listIdentifiers.clone());
@@ -942,6 +943,7 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // ZonedDateTime is immutable, so sharing the reference gives an independent copy in
         // practice.
         _newObject.responseDate = this.responseDate;
@@ -972,6 +974,7 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree reponseDateLeftTree = ((_propertyTree == null)?null:_propertyTree.get("responseDate"));
             // This is the selection rule for all partial copies. Under INCLUDE a property is taken

@@ -408,6 +408,7 @@ public class RecordType implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Each part is cloned so the copy shares no part object with this one. Null entries in
         // abouts stay null, and an empty list stays an empty list rather than becoming null.
         _newObject.header = ((this.header == null)?null:this.header.clone());
@@ -444,6 +445,7 @@ public class RecordType implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Same deep copy as clone(), but made through createCopy() on each part.
         _newObject.header = ((this.header == null)?null:this.header.createCopy());
         _newObject.metadata = ((this.metadata == null)?null:this.metadata.createCopy());
@@ -482,6 +484,7 @@ public class RecordType implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree headerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("header"));
         // With INCLUDE the header is copied only when the tree names it. With EXCLUDE it is copied
         // unless the tree names it as a leaf. A non-leaf entry under EXCLUDE leaves out only parts

@@ -609,6 +609,7 @@ public class RequestType
     public RequestType clone() {
         try {
             final RequestType _newObject = ((RequestType) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -624,6 +625,7 @@ public class RequestType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.verb = this.verb;
         _newObject.identifier = this.identifier;
@@ -645,6 +647,7 @@ public class RequestType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             // With INCLUDE a field is copied only if the tree names it. With EXCLUDE it is copied

@@ -483,6 +483,7 @@ public class ResumptionTokenType
             // one. String, ZonedDateTime and BigInteger are immutable, so neither object can
             // change these values through the other.
             final ResumptionTokenType _newObject = ((ResumptionTokenType) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             // Object.clone throws this only when the class does not implement Cloneable. This
@@ -507,6 +508,7 @@ public class ResumptionTokenType
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.expirationDate = this.expirationDate;
         _newObject.completeListSize = this.completeListSize;
@@ -529,6 +531,7 @@ public class ResumptionTokenType
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             // Same selection rule as in copyTo with a property tree, applied to the clone made

@@ -428,6 +428,7 @@ public class SetType implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Strings are immutable and are shared by the shallow super.clone(). The list is rebuilt
         // so the clone and the original can be changed independently. Each non-null item is cloned
         // and null items are kept.
@@ -457,6 +458,7 @@ public class SetType implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.setSpec = this.setSpec;
         _newObject.setName = this.setName;
         // Same structure as clone(), but items are copied with createCopy() so the deep copy
@@ -495,6 +497,7 @@ public class SetType implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree setSpecPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("setSpec"));
             // With INCLUDE, a field is copied only if the tree names it. With EXCLUDE, it is

@@ -178,6 +178,7 @@ public class ApplicationCapability implements Cloneable, Copyable, PartialCopyab
             // Shallow clone. Sharing the String reference is harmless because strings are
             // immutable.
             ApplicationCapability _newObject = ((ApplicationCapability) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException _x) {
             // Cannot occur while the class implements Cloneable. It is wrapped only to satisfy the
@@ -194,6 +195,7 @@ public class ApplicationCapability implements Cloneable, Copyable, PartialCopyab
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.__cachedModifier__ = null;
         // Re-assigns the field already copied by super.clone(), so the result is identical to
         // clone().
         _newObject.standardID = this.standardID;
@@ -208,6 +210,7 @@ public class ApplicationCapability implements Cloneable, Copyable, PartialCopyab
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree standardIDPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("standardID"));
         // With INCLUDE the field is copied only when the tree names standardID. With EXCLUDE it is
         // copied unless the tree names it as a leaf. So a null tree copies nothing under INCLUDE

@@ -308,6 +308,7 @@ public class DataFormat implements Cloneable, Copyable, PartialCopyable, MergeFr
             // direction values. DataFormat implements Cloneable, so the catch is reached only if a
             // subclass's clone throws.
             final DataFormat _newObject = ((DataFormat) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -322,6 +323,7 @@ public class DataFormat implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The copy refers to the same values as this object; nothing is copied in depth.
         _newObject.standardID = this.standardID;
         _newObject.direction = this.direction;
@@ -336,6 +338,7 @@ public class DataFormat implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree standardIDPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("standardID"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(standardIDPropertyTree!= null):((standardIDPropertyTree == null)||(!standardIDPropertyTree.isLeaf())))) {
             _newObject.standardID = this.standardID;

@@ -575,6 +575,7 @@ public class Query
         try {
 
             Query _newQuery = ((Query) super.clone());
+            _newQuery.__cachedModifier__ = null;
             return _newQuery ;
         } catch (CloneNotSupportedException e) {
             // Cannot happen while Query implements Cloneable. It is wrapped so callers need not
@@ -590,6 +591,7 @@ public class Query
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.__cachedModifier__ = null;
         // super.clone has already copied every field, and these assignments repeat that per
         // property.
         _newInstance.ra = this.ra;
@@ -608,6 +610,7 @@ public class Query
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.__cachedModifier__ = null;
         final PropertyTree raPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ra"));
         // INCLUDE assigns the field only if the tree names it. EXCLUDE assigns it unless the tree
         // names it as a leaf. A non-leaf entry excludes only nested properties, and a double has

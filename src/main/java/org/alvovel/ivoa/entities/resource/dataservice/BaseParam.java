@@ -515,6 +515,7 @@ public class BaseParam implements Cloneable, Copyable, PartialCopyable, MergeFro
     public BaseParam clone() {
         try {
             final BaseParam _newObject = ((BaseParam) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -529,6 +530,7 @@ public class BaseParam implements Cloneable, Copyable, PartialCopyable, MergeFro
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Strings are immutable, so sharing the references gives the copy its own values for these
         // five fields.
         _newObject.name = this.name;
@@ -547,6 +549,7 @@ public class BaseParam implements Cloneable, Copyable, PartialCopyable, MergeFro
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? (namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

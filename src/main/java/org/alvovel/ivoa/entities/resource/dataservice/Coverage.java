@@ -773,6 +773,7 @@ public class Coverage
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.stcResourceProfile = ((this.stcResourceProfile == null)?null:this.stcResourceProfile.clone());
         _newObject.spatial = ((this.spatial == null)?null:this.spatial.clone());
         // Only the list is new; the String elements are shared with the original.
@@ -792,6 +793,7 @@ public class Coverage
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.stcResourceProfile = ((this.stcResourceProfile == null)?null:this.stcResourceProfile.createCopy());
         _newObject.spatial = ((this.spatial == null)?null:this.spatial.createCopy());
         _newObject.temporals = ((this.temporals == null)?null:new ArrayList<String>(this.temporals));
@@ -813,6 +815,7 @@ public class Coverage
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.stcResourceProfile = null;
         _newObject.spatial = null;
         _newObject.temporals = null;

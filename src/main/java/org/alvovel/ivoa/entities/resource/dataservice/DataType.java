@@ -575,6 +575,7 @@ public class DataType implements Cloneable, Copyable, PartialCopyable, MergeFrom
            // Modifier reference with this object. The class implements Cloneable, so the catch
            // exists only to satisfy the checked signature.
            final DataType _newObject = ((DataType) super.clone());
+           _newObject.__cachedModifier__ = null;
            return _newObject;
        } catch (final CloneNotSupportedException e) {
            throw new RuntimeException(e);
@@ -596,6 +597,7 @@ public class DataType implements Cloneable, Copyable, PartialCopyable, MergeFrom
        } catch (final CloneNotSupportedException e) {
            throw new RuntimeException(e);
        }
+       _newObject.__cachedModifier__ = null;
        _newObject.value = this.value;
        _newObject.arraysize = this.arraysize;
        _newObject.delim = this.delim;
@@ -621,6 +623,7 @@ public class DataType implements Cloneable, Copyable, PartialCopyable, MergeFrom
        } catch (final CloneNotSupportedException e) {
            throw new RuntimeException(e);
        }
+       _newObject.__cachedModifier__ = null;
        {
            PropertyTree _valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
            if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_valuePropertyTree!= null):((_valuePropertyTree == null)||(!_valuePropertyTree.isLeaf())))) {

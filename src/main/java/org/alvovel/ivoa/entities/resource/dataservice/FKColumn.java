@@ -313,6 +313,7 @@ public class FKColumn implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -324,6 +325,7 @@ public class FKColumn implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.fromColumn = this.fromColumn;
         _newObject.targetColumn = this.targetColumn;
         return _newObject;
@@ -337,6 +339,7 @@ public class FKColumn implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree fromColumnPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fromColumn"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromColumnPropertyTree!= null):((fromColumnPropertyTree == null)||(!fromColumnPropertyTree.isLeaf()))) {
             _newObject.fromColumn = this.fromColumn;

@@ -809,6 +809,7 @@ public class ForeignKey implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.fkColumns!= null) {
             _newObject.fkColumns = new ArrayList<FKColumn>();
             for (FKColumn _item: this.fkColumns) {
@@ -827,6 +828,7 @@ public class ForeignKey implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.targetTable = this.targetTable;
         if (this.fkColumns!= null) {
             _newObject.fkColumns = new ArrayList<FKColumn>();
@@ -850,6 +852,7 @@ public class ForeignKey implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree targetTablePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("targetTable"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(targetTablePropertyTree!= null):((targetTablePropertyTree == null)||(!targetTablePropertyTree.isLeaf())))) {
             _newObject.targetTable = this.targetTable;

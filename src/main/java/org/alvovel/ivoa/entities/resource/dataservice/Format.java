@@ -319,6 +319,7 @@ public class Format implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
     public Format clone() {
         try {
             final Format _newObject = ((Format) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException _e) {
             // This should never happen since this class is Cloneable
@@ -343,6 +344,7 @@ public class Format implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
             // This should never happen since this class is Cloneable
             throw new RuntimeException(_e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.isMIMEType = this.isMIMEType;
         return _newObject;
@@ -368,6 +370,7 @@ public class Format implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
             // This should never happen since this class is Cloneable
             throw new RuntimeException(_e);
         }
+        _newObject.__cachedModifier__ = null;
         // With INCLUDE a property is copied only when the tree names it; with EXCLUDE it is copied
         // unless the tree names it as a leaf. A null tree therefore copies nothing with INCLUDE
         // and everything with EXCLUDE.

@@ -403,6 +403,7 @@ public class ServiceReference
             // This is a shallow copy. Sharing the String fields is harmless because Strings are
             // immutable. The exception cannot occur because this class implements Cloneable.
             ServiceReference _newObject = ((ServiceReference) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -416,6 +417,7 @@ public class ServiceReference
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.ivoId = this.ivoId;
         return _newObject;
@@ -428,6 +430,7 @@ public class ServiceReference
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Property names here must match the keys that Selector.buildChildren writes, "value" and
         // "ivoId". The XML name "ivo-id" does not work here.
         PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));

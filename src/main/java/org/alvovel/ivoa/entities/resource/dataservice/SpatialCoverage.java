@@ -411,6 +411,7 @@ public class SpatialCoverage
             // This is a shallow copy. Sharing the String fields is harmless because Strings are
             // immutable. The exception cannot occur because this class implements Cloneable.
             SpatialCoverage _newObject = ((SpatialCoverage) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -424,6 +425,7 @@ public class SpatialCoverage
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.frame = this.frame;
         return _newObject;
@@ -436,6 +438,7 @@ public class SpatialCoverage
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Property names here must match the keys that Selector.buildChildren writes, "value" and
         // "frame".
         PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));

@@ -689,6 +689,7 @@ public class Table implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
             // unchecked so the method signature stays free of it.
             throw new RuntimeException(e);
         }
+        _newInstance.__cachedModifier__ = null;
         if (this.columns!= null) {
             _newInstance.columns = new ArrayList<TableParam>();
             for (TableParam iter: this.columns) {
@@ -723,6 +724,7 @@ public class Table implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.__cachedModifier__ = null;
         _newInstance.name = this.name;
         _newInstance.title = this.title;
         _newInstance.description = this.description;
@@ -759,6 +761,7 @@ public class Table implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newInstance.__cachedModifier__ = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             // With INCLUDE, the property is assigned only when the tree names it. With EXCLUDE, it

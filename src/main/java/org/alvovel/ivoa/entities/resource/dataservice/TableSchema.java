@@ -532,6 +532,7 @@ public class TableSchema implements Cloneable, Copyable, PartialCopyable, MergeF
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (tables != null) {
             _newObject.tables = new ArrayList<Table>();
             for (Table _item : tables) {
@@ -559,6 +560,7 @@ public class TableSchema implements Cloneable, Copyable, PartialCopyable, MergeF
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.name = this.name;
         _newObject.title = this.title;
         _newObject.description = this.description;
@@ -590,6 +592,7 @@ public class TableSchema implements Cloneable, Copyable, PartialCopyable, MergeF
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.name = null;
         _newObject.title = null;
         _newObject.description = null;

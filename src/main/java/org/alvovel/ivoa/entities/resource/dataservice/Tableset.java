@@ -220,6 +220,7 @@ public class Tableset implements Cloneable, Copyable, PartialCopyable, MergeFrom
             // satisfies the checked exception.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (schemas!= null) {
             _newObject.schemas = new ArrayList<TableSchema>();
             for (Iterator<TableSchema> iter = schemas.iterator(); iter.hasNext(); ) {
@@ -241,6 +242,7 @@ public class Tableset implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (schemas!= null) {
             _newObject.schemas = new ArrayList<TableSchema>();
             for (Iterator<TableSchema> iter = schemas.iterator(); iter.hasNext(); ) {
@@ -260,6 +262,7 @@ public class Tableset implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree schemasPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("schemas"));
         // With INCLUDE, schemas is copied only when the tree names it. With EXCLUDE, it is skipped
         // only when the tree names it as a leaf. A non-leaf entry passes the tree down, so only

@@ -460,6 +460,7 @@ public class Query
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // pos and size are mutable, so they get their own copies. verb and extras keep the shared
         // BigInteger and String, which are immutable.
         _newObject.pos = ((this.pos == null)?null:this.pos.clone());
@@ -477,6 +478,7 @@ public class Query
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Nested values are copied through their own createCopy, so the copy never shares a SkyPos
         // or SkySize with this instance.
         _newObject.pos = ((this.pos == null)?null:this.pos.createCopy());
@@ -496,6 +498,7 @@ public class Query
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             final PropertyTree _tree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
             // With INCLUDE, a property is copied only if the tree names it. With EXCLUDE, it is

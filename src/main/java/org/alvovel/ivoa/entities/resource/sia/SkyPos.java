@@ -262,6 +262,7 @@ public class SkyPos
         } catch (final CloneNotSupportedException e) {
             throw(new RuntimeException(e));
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -273,6 +274,7 @@ public class SkyPos
         } catch (final CloneNotSupportedException e) {
             throw(new RuntimeException(e));
         }
+        _newObject.__cachedModifier__ = null;
         _newObject._long = this._long;
         _newObject.lat = this.lat;
         return _newObject;
@@ -286,6 +288,7 @@ public class SkyPos
         } catch (final CloneNotSupportedException e) {
             throw(new RuntimeException(e));
         }
+        _newObject.__cachedModifier__ = null;
         {
             final PropertyTree _longPropertyTree = _propertyTree == null?null:_propertyTree.get("_long");
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?_longPropertyTree!= null:((_longPropertyTree == null)||(!_longPropertyTree.isLeaf()))) {

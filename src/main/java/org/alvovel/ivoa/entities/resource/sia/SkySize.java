@@ -224,6 +224,7 @@ public class SkySize implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        copy.__cachedModifier__ = null;
         return copy;
     }
 
@@ -239,6 +240,7 @@ public class SkySize implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree _longPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("_long"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_longPropertyTree!= null):((_longPropertyTree == null)||(!_longPropertyTree.isLeaf())))) {
             _newObject._long = this._long;

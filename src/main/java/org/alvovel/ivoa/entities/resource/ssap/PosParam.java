@@ -320,6 +320,7 @@ public class PosParam
         // wrapped unchecked only to meet the method signature.
         try {
             final PosParam _newObject = ((PosParam) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -334,6 +335,7 @@ public class PosParam
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject._long = this._long;
         _newObject.lat = this.lat;
         _newObject.refframe = this.refframe;
@@ -349,6 +351,7 @@ public class PosParam
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree _longPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("_long"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE ? (_longPropertyTree != null) : ((_longPropertyTree == null) || (!_longPropertyTree.isLeaf()))) {
             _newObject._long = this._long;

@@ -313,6 +313,7 @@ public class Query implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
             // unchecked so that clone needs no throws clause.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Only pos gets its own clone. size and queryDataCmd are a Double and a String, both
         // immutable, so they can be shared through the shallow super.clone copy.
         _newObject.pos = ((this.pos == null)?null:((this.pos) == null?null:this.pos.clone()));
@@ -334,6 +335,7 @@ public class Query implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // pos goes through PosParam's own createCopy, while the immutable Double and String are
         // shared.
         _newObject.pos = ((this.pos == null)?null:this.pos.createCopy());
@@ -360,6 +362,7 @@ public class Query implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree posPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
         // Under INCLUDE a property is taken only when the tree names it. Under EXCLUDE it is
         // dropped only when the tree names it as a leaf. A non-leaf entry for pos therefore keeps

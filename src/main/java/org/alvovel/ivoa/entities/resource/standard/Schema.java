@@ -711,6 +711,7 @@ public class Schema implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // super.clone has already copied the reference, and this line replaces it with a copy of
         // the list.
         _newObject.examples = ((examples == null)?null:new ArrayList<String>(examples));
@@ -726,6 +727,7 @@ public class Schema implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.location = location;
         _newObject.description = description;
         _newObject.examples = ((examples == null)?null:new ArrayList<String>(examples));
@@ -741,6 +743,7 @@ public class Schema implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Applies the same include/exclude test as the copying Builder constructor, one field at a
         // time.
         final PropertyTree locationPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("location"));

@@ -291,6 +291,7 @@ public class StandardKey
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -305,6 +306,7 @@ public class StandardKey
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.name = this.name;
         _newObject.description = this.description;
         return _newObject;
@@ -321,6 +323,7 @@ public class StandardKey
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree _namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_namePropertyTree!= null):((_namePropertyTree == null)||(!_namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -415,6 +415,7 @@ public class DataLimit
             // This is a shallow copy. Sharing the fields is harmless because String and
             // BigInteger are immutable. The exception cannot occur because this class implements Cloneable.
             DataLimit _newObject = ((DataLimit) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -428,6 +429,7 @@ public class DataLimit
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.unit = this.unit;
         return _newObject;
@@ -440,6 +442,7 @@ public class DataLimit
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Property names here must match the keys that Selector.buildChildren writes, "value" and
         // "unit".
         PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));

@@ -303,6 +303,7 @@ public class DataLimits implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject._default = ((this._default == null)?null:((DataLimit) this._default.clone()));
         _newObject.hard = ((this.hard == null)?null:((DataLimit) this.hard.clone()));
         return _newObject;
@@ -315,6 +316,7 @@ public class DataLimits implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The structure matches clone(), but the children are copied with DataLimit.createCopy
         // instead of clone.
         _newObject._default = ((this._default == null)?null:((DataLimit) this._default.createCopy()));
@@ -329,6 +331,7 @@ public class DataLimits implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree _defaultPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("_default"));
             boolean _defaultIsLeaf = ((_defaultPropertyTree!= null)&&_defaultPropertyTree.isLeaf());

@@ -558,6 +558,7 @@ public class DataModelType implements Cloneable, Copyable, PartialCopyable, Merg
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        draftCopy.__cachedModifier__ = null;
         return draftCopy;
     }
 
@@ -568,6 +569,7 @@ public class DataModelType implements Cloneable, Copyable, PartialCopyable, Merg
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        copy.__cachedModifier__ = null;
         // Reassigns the fields already copied by clone; the result matches this object field for
         // field.
         copy.value = this.value;
@@ -582,6 +584,7 @@ public class DataModelType implements Cloneable, Copyable, PartialCopyable, Merg
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        copy.__cachedModifier__ = null;
         PropertyTree valuePropertyTree;
         if (propertyTree!= null) {
             valuePropertyTree = propertyTree.get("value");

@@ -444,6 +444,7 @@ public class Language implements Cloneable, Copyable, PartialCopyable, MergeFrom
             // keeps clone() free of a checked exception.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (this.versions!= null) {
             _newObject.versions = new ArrayList<Version>();
             for (Version _item: this.versions) {
@@ -471,6 +472,7 @@ public class Language implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.name = this.name;
         if (this.versions!= null) {
             _newObject.versions = new ArrayList<Version>();
@@ -501,6 +503,7 @@ public class Language implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // With INCLUDE, a property is copied only when the tree names it. With EXCLUDE, it is
         // copied unless the tree names it as a leaf. A non-leaf entry only excludes something

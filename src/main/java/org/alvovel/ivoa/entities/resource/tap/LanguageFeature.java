@@ -447,6 +447,7 @@ public class LanguageFeature implements Cloneable, Copyable, PartialCopyable, Me
         // shallow copy shares nothing mutable.
         try {
             LanguageFeature _newObject = ((LanguageFeature) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -468,6 +469,7 @@ public class LanguageFeature implements Cloneable, Copyable, PartialCopyable, Me
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.form = this.form;
         _newObject.description = this.description;
         return _newObject;
@@ -491,6 +493,7 @@ public class LanguageFeature implements Cloneable, Copyable, PartialCopyable, Me
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree formPropertyTree = ((propertyTree == null)?null:propertyTree.get("form"));
         if ((propertyTreeUse == PropertyTreeUse.INCLUDE)?(formPropertyTree!= null):((formPropertyTree == null)||(!formPropertyTree.isLeaf()))) {
             _newObject.form = this.form;

@@ -315,6 +315,7 @@ public class LanguageFeatureList implements Cloneable, Copyable, PartialCopyable
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 		// Each feature is cloned separately, and null items stay null, so the copy's list can be
 		// changed without touching this one.
 		if (this.features!= null) {
@@ -342,6 +343,7 @@ public class LanguageFeatureList implements Cloneable, Copyable, PartialCopyable
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 		if (this.features!= null) {
 			_newObject.features = new ArrayList<LanguageFeature>();
 			for (LanguageFeature _item: this.features) {
@@ -368,6 +370,7 @@ public class LanguageFeatureList implements Cloneable, Copyable, PartialCopyable
 		} catch (CloneNotSupportedException e) {
 			throw new RuntimeException(e);
 		}
+		_newObject.__cachedModifier__ = null;
 		{
 			PropertyTree featuresPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("features"));
 			// A property is copied under INCLUDE only when the tree names it, and under EXCLUDE

@@ -377,6 +377,7 @@ public class OutputFormat implements Cloneable, Copyable, PartialCopyable, Merge
             // only rewrapped.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // super.clone shares field values. alias gets its own list so that adding to the clone's
         // aliases leaves this object unchanged. Strings are immutable and are shared as they are.
         _newObject.alias = ((this.alias == null)?null:new ArrayList<String>(this.alias));
@@ -391,6 +392,7 @@ public class OutputFormat implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.mime = this.mime;
         _newObject.alias = ((this.alias == null)?null:new ArrayList<String>(this.alias));
         _newObject.ivoId = this.ivoId;
@@ -405,6 +407,7 @@ public class OutputFormat implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree mimePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mime"));
         // With INCLUDE the field is assigned only when the tree names it. With EXCLUDE it is
         // assigned unless the tree names it as a leaf, so a non-leaf entry does not stop the

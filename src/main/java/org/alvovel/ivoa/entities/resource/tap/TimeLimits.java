@@ -326,6 +326,7 @@ public class TimeLimits implements Cloneable, Copyable, PartialCopyable, MergeFr
             // checked exception is wrapped so that callers do not have to declare it.
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -337,6 +338,7 @@ public class TimeLimits implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The copy shares the BigInteger references with the original. This is sufficient because
         // BigInteger is immutable.
         _newObject._default = this._default;
@@ -352,6 +354,7 @@ public class TimeLimits implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             final PropertyTree _defaultPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("_default"));
             // The property tree decides which fields are copied. With INCLUDE, a field is copied

@@ -290,6 +290,7 @@ public class UploadMethod
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -300,6 +301,7 @@ public class UploadMethod
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Sharing the reference is enough because String is immutable.
         _newObject.ivoId = this.ivoId;
         return _newObject;
@@ -312,6 +314,7 @@ public class UploadMethod
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree ivoIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ivoId"));
             // This uses the same include/exclude rule as the property-tree builder constructor.

@@ -287,6 +287,7 @@ public class Version implements Cloneable, Copyable, PartialCopyable, MergeFrom,
     public Version clone() {
         try {
             Version _newObject = ((Version) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             // Not reachable while the class implements Cloneable.
@@ -301,6 +302,7 @@ public class Version implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.ivoId = this.ivoId;
         return _newObject;
@@ -313,6 +315,7 @@ public class Version implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree valuePropertyTree = ((_propertyTree_ == null)?null:_propertyTree_.get("value"));
         // With INCLUDE, the field is copied only when the tree names "value". With EXCLUDE, it is
         // skipped only when the tree names it as a leaf; a non-leaf entry still copies the whole

@@ -472,6 +472,7 @@ public class AstronTimeType implements Cloneable, Copyable, PartialCopyable, Mer
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.timeOffset = ((timeOffset == null)?null:this.timeOffset.clone());
         return _newObject;
     }
@@ -485,6 +486,7 @@ public class AstronTimeType implements Cloneable, Copyable, PartialCopyable, Mer
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.timescale = timescale;
         _newObject.timeOffset = ((timeOffset == null)?null:timeOffset.createCopy());
         _newObject.absoluteTime = absoluteTime;
@@ -500,6 +502,7 @@ public class AstronTimeType implements Cloneable, Copyable, PartialCopyable, Mer
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree timescalePropertyTree;
         timescalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("timescale"));
         // A field is reassigned here only in two cases. Under INCLUDE, the tree must name it.

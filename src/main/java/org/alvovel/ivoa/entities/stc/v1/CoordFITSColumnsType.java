@@ -673,6 +673,7 @@ public class CoordFITSColumnsType
     public CoordFITSColumnsType clone() {
         try {
             final CoordFITSColumnsType _newObject = ((CoordFITSColumnsType) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -688,6 +689,7 @@ public class CoordFITSColumnsType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.name = this.name;
         _newObject.value = this.value;
         _newObject.error = this.error;
@@ -705,6 +707,7 @@ public class CoordFITSColumnsType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {

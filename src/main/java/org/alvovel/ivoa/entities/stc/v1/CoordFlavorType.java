@@ -285,6 +285,7 @@ public class CoordFlavorType implements Cloneable, Copyable, PartialCopyable, Me
         try {
             // Both fields are immutable types, so a shallow copy shares no mutable state.
             final CoordFlavorType _newObject = ((CoordFlavorType) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         }
         catch (CloneNotSupportedException e) {
@@ -301,6 +302,7 @@ public class CoordFlavorType implements Cloneable, Copyable, PartialCopyable, Me
         catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.coordNaxes = this.coordNaxes;
         _newObject.handedness = this.handedness;
         return _newObject;
@@ -315,6 +317,7 @@ public class CoordFlavorType implements Cloneable, Copyable, PartialCopyable, Me
         catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree coordNaxesPropertyTree;
             coordNaxesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordNaxes"));

@@ -411,6 +411,7 @@ public class CoordRefFrameType implements Cloneable, Copyable, PartialCopyable, 
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -428,6 +429,7 @@ public class CoordRefFrameType implements Cloneable, Copyable, PartialCopyable, 
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Both fields are assigned again after super.clone(), so the copy shares the same name and
         // referenced object.
         _newObject.name = this.name;
@@ -449,6 +451,7 @@ public class CoordRefFrameType implements Cloneable, Copyable, PartialCopyable, 
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             _newObject.name = this.name;

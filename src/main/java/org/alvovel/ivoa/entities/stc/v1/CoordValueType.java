@@ -416,6 +416,7 @@ public class CoordValueType implements Cloneable, Copyable, PartialCopyable, Mer
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -427,6 +428,7 @@ public class CoordValueType implements Cloneable, Copyable, PartialCopyable, Mer
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The element is shared with the original, so changes to its value show through both
         // objects.
         _newObject.coordValue = this.coordValue;
@@ -441,6 +443,7 @@ public class CoordValueType implements Cloneable, Copyable, PartialCopyable, Mer
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree coordValuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordValue"));
         // Same include/exclude rule as the builder. A field that is not selected stays as
         // super.clone left it, which is the original's reference.

@@ -1287,6 +1287,7 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -1305,6 +1306,7 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.timeUnit = this.timeUnit;
         _newObject.posUnit = this.posUnit;
@@ -1370,6 +1372,7 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {

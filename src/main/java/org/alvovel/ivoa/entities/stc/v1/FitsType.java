@@ -382,6 +382,7 @@ public class FitsType implements Cloneable, Copyable, PartialCopyable, MergeFrom
             // Cannot fail because the class implements Cloneable; the catch only satisfies the
             // checked exception. This is a shallow copy, like createCopy.
             newObject = ((FitsType) super.clone());
+            newObject.__cachedModifier__ = null;
             return newObject;
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -404,6 +405,7 @@ public class FitsType implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        newObject.__cachedModifier__ = null;
         newObject.value = this.value;
         newObject.hduNum = this.hduNum;
         newObject.hduName = this.hduName;
@@ -418,6 +420,7 @@ public class FitsType implements Cloneable, Copyable, PartialCopyable, MergeFrom
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        newObject.__cachedModifier__ = null;
         {
             PropertyTree valuePropertyTree;
             valuePropertyTree = ((propertyTree == null)?null:propertyTree.get("value"));

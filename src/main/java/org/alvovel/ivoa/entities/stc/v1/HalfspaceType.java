@@ -282,6 +282,7 @@ public class HalfspaceType implements Cloneable, Copyable, PartialCopyable, Merg
         } catch (CloneNotSupportedException e) {
         	throw new java.lang.RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // super.clone copies field references. The vector is replaced by its own clone so that the
         // two objects do not share one mutable Double3Type.
         _newObject.vector = ((vector == null)?null:vector.clone());
@@ -300,6 +301,7 @@ public class HalfspaceType implements Cloneable, Copyable, PartialCopyable, Merg
         } catch (CloneNotSupportedException e) {
         	throw new java.lang.RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The vector is deep-copied through its own createCopy, so nested state is not shared with
         // the copy.
         _newObject.vector = ((vector == null)?null:vector.createCopy());
@@ -318,6 +320,7 @@ public class HalfspaceType implements Cloneable, Copyable, PartialCopyable, Merg
         } catch (CloneNotSupportedException e) {
         	throw new java.lang.RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree vectorPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("vector"));
         // INCLUDE copies the property only when the tree names it. EXCLUDE skips it only when the
         // tree names it as a leaf. A non-leaf node passes down to the vector's own copy, so only

@@ -785,6 +785,7 @@ public class IsoTimeType
             // and the strings with this one. The exception cannot occur because the class
             // implements Cloneable; it is wrapped only to satisfy the checked signature.
             final IsoTimeType _newObject = ((IsoTimeType) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -798,6 +799,7 @@ public class IsoTimeType
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // These assignments reuse the references that super.clone() already copied. The copy is
         // shallow.
         _newObject.value = this.value;
@@ -818,6 +820,7 @@ public class IsoTimeType
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf())))) {
             _newObject.value = this.value;

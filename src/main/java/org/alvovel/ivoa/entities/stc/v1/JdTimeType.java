@@ -954,6 +954,7 @@ public class JdTimeType implements Cloneable, Copyable, PartialCopyable, MergeFr
             // BigDecimal and String are immutable, so only the idref object can be changed through
             // both copies. The catch cannot fire because the class implements Cloneable.
             final JdTimeType _newObject = ((JdTimeType) super.clone());
+            _newObject.__cachedModifier__ = null;
             return _newObject;
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -972,6 +973,7 @@ public class JdTimeType implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.id = this.id;
         _newObject.idref = this.idref;
@@ -995,6 +997,7 @@ public class JdTimeType implements Cloneable, Copyable, PartialCopyable, MergeFr
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {
             _newObject.value = this.value;

@@ -274,6 +274,7 @@ public class PixelType implements Cloneable, Copyable, PartialCopyable, MergeFro
         } catch (final CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -289,6 +290,7 @@ public class PixelType implements Cloneable, Copyable, PartialCopyable, MergeFro
         } catch (final CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.pixel = pixel;
         return _newObject;
     }
@@ -307,6 +309,7 @@ public class PixelType implements Cloneable, Copyable, PartialCopyable, MergeFro
         } catch (final CloneNotSupportedException _e) {
             throw new RuntimeException(_e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree pixelPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pixel"));
         // With INCLUDE, pixel is copied only when the mask names it. With EXCLUDE, it is copied
         // unless the mask names it as a leaf, so a non-leaf entry still copies it. A null mask

@@ -373,6 +373,7 @@ public class PosAngleType implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -384,6 +385,7 @@ public class PosAngleType implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.unit = this.unit;
         _newObject.reference = this.reference;
@@ -398,6 +400,7 @@ public class PosAngleType implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

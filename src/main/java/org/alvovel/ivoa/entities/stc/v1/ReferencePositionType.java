@@ -127,6 +127,7 @@ public abstract class ReferencePositionType implements Cloneable, Copyable, Part
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -138,6 +139,7 @@ public abstract class ReferencePositionType implements Cloneable, Copyable, Part
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -149,6 +151,7 @@ public abstract class ReferencePositionType implements Cloneable, Copyable, Part
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 

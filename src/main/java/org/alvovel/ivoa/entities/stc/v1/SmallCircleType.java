@@ -227,6 +227,7 @@ public class SmallCircleType implements Cloneable, Copyable, PartialCopyable, Me
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (pole!= null) {
             // The pole is cloned as well, so the copy does not share it with this object.
             _newObject.pole = ((pole == null)?null:pole.clone());
@@ -244,6 +245,7 @@ public class SmallCircleType implements Cloneable, Copyable, PartialCopyable, Me
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         if (pole!= null) {
             _newObject.pole = ((pole == null)?null:pole.createCopy());
         } else {
@@ -260,6 +262,7 @@ public class SmallCircleType implements Cloneable, Copyable, PartialCopyable, Me
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         PropertyTree poleProperty = ((_propertyTree == null)?null:_propertyTree.get("pole"));
         // With INCLUDE, the pole is copied only when the tree names it. With EXCLUDE, it is copied
         // unless the tree names it as a leaf; a non-leaf entry is passed down to exclude parts of

@@ -719,6 +719,7 @@ public abstract class StcBaseType implements Cloneable, Copyable, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         return _newObject;
     }
 
@@ -729,6 +730,7 @@ public abstract class StcBaseType implements Cloneable, Copyable, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Strings are immutable, but the idref object is shared between the copy and the original.
         _newObject.id = this.id;
         _newObject.idref = this.idref;
@@ -747,6 +749,7 @@ public abstract class StcBaseType implements Cloneable, Copyable, PartialCopyabl
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(idPropertyTree!= null):((idPropertyTree == null)||(!idPropertyTree.isLeaf()))) {

@@ -819,6 +819,7 @@ public class TimeOffsetType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // The copy is shallow: the clone shares the same BigDecimal, String and idref objects with
         // the original. BigDecimal and String are immutable, but whatever idref points to is
         // shared.
@@ -842,6 +843,7 @@ public class TimeOffsetType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.value = this.value;
         _newObject.unit = this.unit;
         _newObject.id = this.id;
@@ -861,6 +863,7 @@ public class TimeOffsetType
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             final PropertyTree valuePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("value"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {

@@ -285,6 +285,7 @@ public class VertexType   implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.position = ((position == null)?null:position.clone());
         _newObject.smallCircle = ((smallCircle == null)?null:smallCircle.clone());
         return _newObject;
@@ -300,6 +301,7 @@ public class VertexType   implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.position = ((position == null)?null:position.createCopy());
         _newObject.smallCircle = ((smallCircle == null)?null:smallCircle.createCopy());
         return _newObject;
@@ -313,6 +315,7 @@ public class VertexType   implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         {
             PropertyTree positionPropertyTree = null;
             positionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("position"));

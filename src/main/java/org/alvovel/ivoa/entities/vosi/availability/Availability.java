@@ -864,6 +864,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         // Only the list is duplicated. Its strings and the ZonedDateTime values are immutable, so
         // sharing them is harmless. Adding to the clone's notes does not affect this object.
         _newObject.notes = ((this.notes == null)?null:new ArrayList<String>(this.notes));
@@ -878,6 +879,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         _newObject.available = this.available;
         _newObject.upSince = this.upSince;
         _newObject.downAt = this.downAt;
@@ -894,6 +896,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree availablePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("available"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(availablePropertyTree!= null):((availablePropertyTree == null)||(!availablePropertyTree.isLeaf()))) {
             _newObject.available = this.available;

@@ -255,6 +255,7 @@ public class Capabilities implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.__cachedModifier__ = null;
         if (capabilities!= null) {
             _newObject.capabilities = new ArrayList<Capability>();
             for (final Iterator iter = capabilities.iterator(); iter.hasNext(); ) {
@@ -276,6 +277,7 @@ public class Capabilities implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.__cachedModifier__ = null;
         if (capabilities!= null) {
             _newObject.capabilities = new ArrayList<Capability>();
             for (final Iterator iter = capabilities.iterator(); iter.hasNext(); ) {
@@ -296,6 +298,7 @@ public class Capabilities implements Cloneable, Copyable, PartialCopyable, Merge
         } catch (CloneNotSupportedException _x) {
             throw new RuntimeException(_x);
         }
+        _newObject.__cachedModifier__ = null;
         final PropertyTree capabilitiesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("capabilities"));
         // With INCLUDE the list is copied only when the tree names capabilities. With EXCLUDE it
         // is copied unless capabilities is a leaf in the tree. A non-leaf node excludes only parts

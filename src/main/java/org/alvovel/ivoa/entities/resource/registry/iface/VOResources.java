@@ -542,6 +542,7 @@ public class VOResources implements Cloneable, Copyable, PartialCopyable, MergeF
     } catch (final CloneNotSupportedException e) {
       throw new RuntimeException(e);
     }
+    _newObject.__cachedModifier__ = null;
     // Strings are immutable, so a new list holding the same elements is enough. Resources, by
     // contrast, are cloned one by one, and null entries stay null.
     _newObject.identifiers = ((this.identifiers == null)?null:new ArrayList<String>(this.identifiers));
@@ -566,6 +567,7 @@ public class VOResources implements Cloneable, Copyable, PartialCopyable, MergeF
     } catch (final CloneNotSupportedException e) {
       throw new RuntimeException(e);
     }
+    _newObject.__cachedModifier__ = null;
     _newObject.identifiers = ((this.identifiers == null)?null:new ArrayList<String>(this.identifiers));
     if (this.resources!= null) {
       _newObject.resources = new ArrayList<Resource>();
@@ -591,6 +593,7 @@ public class VOResources implements Cloneable, Copyable, PartialCopyable, MergeF
     } catch (final CloneNotSupportedException e) {
       throw new RuntimeException(e);
     }
+    _newObject.__cachedModifier__ = null;
     final PropertyTree identifiersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("identifiers"));
     // Selection rule, repeated for every property below. With INCLUDE, a property is taken only
     // when the tree names it. With EXCLUDE, it is taken unless the tree names it as a leaf. A
