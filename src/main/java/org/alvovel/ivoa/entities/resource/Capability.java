@@ -551,6 +551,10 @@ public class Capability
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.validationLevels = null;
+        _newObject.description = null;
+        _newObject.interfaces = null;
+        _newObject.standardID = null;
         final PropertyTree _validationLevelsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("validationLevels"));
         // Under INCLUDE a property is copied only when the tree names it; under EXCLUDE unless the
         // tree names it as a leaf.

@@ -703,6 +703,12 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.name = null;
+        _newObject.address = null;
+        _newObject.email = null;
+        _newObject.telephone = null;
+        _newObject.altIdentifiers = null;
+        _newObject.ivoId = null;
         PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // With INCLUDE the field is copied only when the tree names it. With EXCLUDE it is copied
         // unless the tree names it as a leaf; a non-leaf entry means only part of the nested value

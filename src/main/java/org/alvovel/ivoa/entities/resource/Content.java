@@ -765,6 +765,13 @@ public class Content
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.subjects = null;
+        _newObject.description = null;
+        _newObject.source = null;
+        _newObject.referenceURL = null;
+        _newObject.types = null;
+        _newObject.contentLevels = null;
+        _newObject.relationships = null;
         final PropertyTree _subjectsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("subjects"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_subjectsPropertyTree!= null):((_subjectsPropertyTree == null)||(!_subjectsPropertyTree.isLeaf())))) {
             _newObject.subjects = ((this.subjects == null)?null:new ArrayList<String>(this.subjects));

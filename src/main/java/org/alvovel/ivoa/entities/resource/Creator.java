@@ -522,6 +522,10 @@ public class Creator implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.name = null;
+        _newObject.logo = null;
+        _newObject.altIdentifiers = null;
+        _newObject.ivoId = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             // With INCLUDE, a property is taken only when the tree has a node for it. With

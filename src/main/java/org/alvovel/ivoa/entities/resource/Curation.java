@@ -723,6 +723,12 @@ public class Curation
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.publisher = null;
+        _newObject.creators = null;
+        _newObject.contributors = null;
+        _newObject.dates = null;
+        _newObject.version = null;
+        _newObject.contacts = null;
         final PropertyTree _publisherPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("publisher"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_publisherPropertyTree!= null):((_publisherPropertyTree == null)||(!_publisherPropertyTree.isLeaf())))) {
             _newObject.publisher = ((this.publisher == null)?null:this.publisher.createCopy(_publisherPropertyTree, _propertyTreeUse));

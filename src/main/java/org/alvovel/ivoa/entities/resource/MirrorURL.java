@@ -373,6 +373,8 @@ public class MirrorURL implements Cloneable, Copyable, PartialCopyable, MergeFro
                 throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.title = null;
         final PropertyTree value__pt = _propertyTree == null ? null : _propertyTree.get("value");
         // With INCLUDE the field is assigned only if the tree names it. With EXCLUDE it is
         // assigned unless the tree names it as a leaf. A non-leaf entry excludes only nested

@@ -373,6 +373,8 @@ public class Organisation
     public Organisation createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Organisation _newObject;
         _newObject = ((Organisation) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.facilities = null;
+        _newObject.instruments = null;
         PropertyTree facilitiesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("facilities"));
         // With INCLUDE, the list is copied only if the tree names "facilities". With EXCLUDE, it
         // is skipped only when the tree names it as a leaf. A non-leaf entry still copies the list

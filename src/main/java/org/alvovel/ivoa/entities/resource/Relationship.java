@@ -405,6 +405,8 @@ public class Relationship implements Cloneable, Copyable, PartialCopyable, Merge
 			throw new RuntimeException(e);
 		}
 		_newObject.__cachedModifier__ = null;
+		_newObject.relationshipType = null;
+		_newObject.relatedResources = null;
 		PropertyTree relationshipTypePropertyTree_ = ((_propertyTree_ == null) ? null : _propertyTree_
 				.get("relationshipType"));
 		// INCLUDE copies a property only when the tree names it. EXCLUDE skips it only when the

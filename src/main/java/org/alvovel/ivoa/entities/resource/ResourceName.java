@@ -327,6 +327,8 @@ public class ResourceName implements Cloneable, Copyable, PartialCopyable, Merge
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.ivoId = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {

@@ -236,6 +236,7 @@ public class SecurityMethod implements Cloneable, Copyable, PartialCopyable, Mer
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.standardID = null;
         // With INCLUDE, standardID is copied only when the tree names it. With EXCLUDE, it is
         // copied unless the tree names it as a leaf. A null tree copies nothing under INCLUDE and
         // everything under EXCLUDE.

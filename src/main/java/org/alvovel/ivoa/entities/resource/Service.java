@@ -443,6 +443,8 @@ public class Service
         // When a list is skipped by the tree test below, the new object keeps whatever value
         // super.createCopy produced for that field. This method does not reset it.
         Service _newObject = ((Service) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.rights = null;
+        _newObject.capabilities = null;
         final PropertyTree rightsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("rights"));
         // This decides whether rights is copied. With INCLUDE, rights is copied only when the tree
         // names it. With EXCLUDE, it is copied unless the tree names it as a leaf. A non-leaf node

@@ -1085,6 +1085,12 @@ abstract public class ServiceInterface implements Cloneable, Copyable, PartialCo
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.accessURLs = null;
+        _newObject.mirrorURLs = null;
+        _newObject.securityMethod = null;
+        _newObject.testQueryString = null;
+        _newObject.version = null;
+        _newObject.role = null;
         final PropertyTree accessURLsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("accessURLs"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE?accessURLsPropertyTree!= null:((accessURLsPropertyTree == null)||(!accessURLsPropertyTree.isLeaf()))) {
             if (this.accessURLs!= null) {

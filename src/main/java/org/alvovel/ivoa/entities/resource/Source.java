@@ -321,6 +321,8 @@ public class Source
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.value = null;
+        _newObject.format = null;
         final PropertyTree _valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_valuePropertyTree!= null):((_valuePropertyTree == null)||(!_valuePropertyTree.isLeaf())))) {
             _newObject.value = this.value;

@@ -359,6 +359,8 @@ public class Validation implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.validatedBy = null;
         final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf())))) {
             _newObject.value = this.value;

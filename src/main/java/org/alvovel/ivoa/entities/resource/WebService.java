@@ -549,6 +549,7 @@ public class WebService
     @Override
     public WebService createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final WebService _newObject = ((WebService) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.wsdlURLs = null;
         PropertyTree wsdlURLsPropertyTree = (((_propertyTree == null)?null:_propertyTree.get("wsdlURLs")));
         // Same include/exclude rule as the builder. When it fails, the field is left as
         // super.createCopy produced it.

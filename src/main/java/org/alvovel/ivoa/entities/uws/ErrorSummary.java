@@ -426,6 +426,9 @@ public class ErrorSummary
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.message = null;
+        _newObject.type = null;
+        _newObject.hasDetail = false;
         {
             PropertyTree messagePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("message"));
             if (true) {

@@ -1249,6 +1249,21 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.jobId = null;
+        _newObject.runId = null;
+        _newObject.ownerId = null;
+        _newObject.phase = null;
+        _newObject.quote = null;
+        _newObject.creationTime = null;
+        _newObject.startTime = null;
+        _newObject.endTime = null;
+        _newObject.executionDuration = 0;
+        _newObject.destruction = null;
+        _newObject.parameters = null;
+        _newObject.results = null;
+        _newObject.errorSummary = null;
+        _newObject.jobInfo = null;
+        _newObject.version = null;
         {
             PropertyTree jobIdPropertyTree;
             jobIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("jobId"));
@@ -2153,6 +2168,7 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
                 throw new RuntimeException(e);
             }
             _newObject.__cachedModifier__ = null;
+            _newObject.anies = null;
             {
                 PropertyTree aniesPropertyTree;
                 aniesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("anies"));

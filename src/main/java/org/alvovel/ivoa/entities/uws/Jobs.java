@@ -304,6 +304,8 @@ public class Jobs implements Cloneable, Copyable, PartialCopyable, MergeFrom, To
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.jobreves = null;
+        _newObject.version = null;
         {
             PropertyTree jobrevesPropertyTree;
             jobrevesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("jobreves"));

@@ -655,6 +655,10 @@ public class Parameter
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.content = null;
+        _newObject.byReference = null;
+        _newObject.id = null;
+        _newObject.isPost = null;
         final PropertyTree contentPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("content"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(contentPropertyTree!= null):((contentPropertyTree == null)||(!contentPropertyTree.isLeaf()))) {
             _newObject.content = ((this.content == null)?null:this.content);

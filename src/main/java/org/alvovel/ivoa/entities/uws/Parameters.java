@@ -415,6 +415,7 @@ public class Parameters implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.parameters = null;
         final PropertyTree parametersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("parameters"));
         // Same INCLUDE/EXCLUDE rule as in the builder. The subtree for "parameters" is handed to
         // each item so it can filter its own properties.

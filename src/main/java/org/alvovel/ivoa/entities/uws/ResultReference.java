@@ -567,6 +567,11 @@ public class ResultReference
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.id = null;
+        _newObject.type = null;
+        _newObject.href = null;
+        _newObject.size = null;
+        _newObject.mimeType = null;
         {
             PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
             if (true) {

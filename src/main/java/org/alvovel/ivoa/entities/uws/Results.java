@@ -284,6 +284,7 @@ public class Results implements Cloneable, Copyable , PartialCopyable, MergeFrom
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.results = null;
         PropertyTree resultsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("results"));
         // With INCLUDE the list is copied only if the tree names "results". With EXCLUDE it is
         // copied unless "results" is a leaf, because a non-leaf node excludes only parts of each

@@ -633,6 +633,13 @@ public class ShortJobDescription
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.phase = null;
+        _newObject.runId = null;
+        _newObject.ownerId = null;
+        _newObject.creationTime = null;
+        _newObject.id = null;
+        _newObject.type = null;
+        _newObject.href = null;
         {
             PropertyTree phasePropertyTree;
             phasePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("phase"));

@@ -273,6 +273,7 @@ public class Attribute
     public Attribute createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Attribute _newObject;
         _newObject = ((Attribute) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.semanticconcept = null;
         final PropertyTree semanticconceptPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("semanticconcept"));
         // The predicate decides whether semanticconcept takes part in the copy. With INCLUDE it is
         // copied only when the tree names it. With EXCLUDE it is skipped only when the tree names

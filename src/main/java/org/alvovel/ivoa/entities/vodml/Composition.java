@@ -204,6 +204,7 @@ public class Composition
     public Composition createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Composition _newObject;
         _newObject = ((Composition) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.isOrdered = null;
         PropertyTree isOrderedPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("isOrdered"));
         // Copy rule for isOrdered. Under INCLUDE it is copied only when the tree names it; under
         // EXCLUDE it is copied unless the tree names it as a leaf. A null tree copies nothing

@@ -335,6 +335,8 @@ public class DataType
     // left as super.createCopy set it.
     public DataType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         DataType _newObject = ((DataType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.attributes = null;
+        _newObject.references = null;
         {
             PropertyTree attributesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("attributes"));
             // Example: when excluding a tree that holds only "attributes", this test is false and

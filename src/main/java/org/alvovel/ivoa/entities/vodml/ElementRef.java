@@ -394,6 +394,7 @@ public class ElementRef implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.vodmlRef = null;
         final PropertyTree vodmlRefPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("vodmlRef"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(vodmlRefPropertyTree!= null):((vodmlRefPropertyTree == null)||(!vodmlRefPropertyTree.isLeaf())))) {
             _newObject.vodmlRef = this.vodmlRef;

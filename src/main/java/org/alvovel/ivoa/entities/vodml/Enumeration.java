@@ -263,6 +263,7 @@ public class Enumeration
     public Enumeration createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Enumeration _newObject;
         _newObject = ((Enumeration) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.literals = null;
         PropertyTree literalsPropertyTree;
         literalsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("literals"));
         // With INCLUDE, literals are copied only when the tree names "literals". With EXCLUDE,

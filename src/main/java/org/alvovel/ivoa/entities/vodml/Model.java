@@ -1523,6 +1523,21 @@ public class Model implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.name = null;
+        _newObject.description = null;
+        _newObject.identifier = null;
+        _newObject.uri = null;
+        _newObject.title = null;
+        _newObject.authors = null;
+        _newObject.version = null;
+        _newObject.previousVersion = null;
+        _newObject.lastModified = null;
+        _newObject.imports = null;
+        _newObject.primitiveTypes = null;
+        _newObject.enumerations = null;
+        _newObject.dataTypes = null;
+        _newObject.objectTypes = null;
+        _newObject.packages = null;
         // With INCLUDE a property is copied only when the tree names it. With EXCLUDE it is
         // copied unless the tree names it as a leaf; a non-leaf entry passes its subtree down to
         // the items. A property left out keeps the value the shallow clone gave it.

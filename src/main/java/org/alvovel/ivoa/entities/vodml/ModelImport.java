@@ -598,6 +598,11 @@ public class ModelImport implements Cloneable, Copyable, PartialCopyable, MergeF
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.name = null;
+        _newObject.identifier = null;
+        _newObject.version = null;
+        _newObject.url = null;
+        _newObject.documentationURL = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -260,6 +260,8 @@ public class Multiplicity implements
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.minOccurs = null;
+        _newObject.maxOccurs = 0;
         final PropertyTree _minOccursPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("minOccurs"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_minOccursPropertyTree!= null):((_minOccursPropertyTree == null)||(!_minOccursPropertyTree.isLeaf())))) {
             _newObject.minOccurs = this.minOccurs;

@@ -997,6 +997,9 @@ public class ObjectType
     @Override
     public ObjectType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final ObjectType _newObject = ((ObjectType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.attributes = null;
+        _newObject.compositions = null;
+        _newObject.references = null;
         final PropertyTree attributesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("attributes"));
         // The same include/exclude rule as in the builder applies here. When the property is
         // skipped, this method does not touch the copy's field and leaves whatever

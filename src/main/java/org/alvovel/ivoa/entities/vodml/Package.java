@@ -703,6 +703,11 @@ public class Package
  
      public Package createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
          final Package _newObject = ((Package) super.createCopy(_propertyTree, _propertyTreeUse));
+         _newObject.primitiveTypes = null;
+         _newObject.enumerations = null;
+         _newObject.dataTypes = null;
+         _newObject.objectTypes = null;
+         _newObject.packages = null;
          // Selection rule for the property tree: with INCLUDE the list is copied only when the
          // tree has an entry for "primitiveTypes". With EXCLUDE it is copied unless that entry is
          // a leaf. A non-leaf entry under EXCLUDE copies the list and hands the subtree to each

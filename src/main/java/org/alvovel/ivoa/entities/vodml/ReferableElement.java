@@ -509,6 +509,10 @@ public abstract class ReferableElement implements Cloneable, Copyable, PartialCo
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.vodmlId = null;
+        _newObject.name = null;
+        _newObject.description = null;
+        _newObject.id = null;
         // The shallow clone already holds every field, so a property that the tree leaves out
         // keeps the value the clone gave it; see the same rule in Type.createCopy.
         final PropertyTree vodmlIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("vodmlId"));

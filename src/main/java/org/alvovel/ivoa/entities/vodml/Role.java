@@ -307,6 +307,8 @@ public abstract class Role
 
     public Role createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Role _newObject = ((Role) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.datatype = null;
+        _newObject.multiplicity = null;
         {
             PropertyTree datatypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("datatype"));
             // With INCLUDE the property is copied only when the tree names it. With EXCLUDE it is

@@ -359,6 +359,8 @@ public class SemanticConcept implements Cloneable, Copyable, PartialCopyable, Me
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.topConcept = null;
+        _newObject.vocabularyURIs = null;
         final PropertyTree topConceptPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("topConcept"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(topConceptPropertyTree != null):((topConceptPropertyTree == null)||(!topConceptPropertyTree.isLeaf())))) {
             // The string reference is shared, so the same value results whether or not it is null.

@@ -333,6 +333,9 @@ public class SubsettedRole
     // here.
     public SubsettedRole createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final SubsettedRole _newObject = ((SubsettedRole) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.role = null;
+        _newObject.datatype = null;
+        _newObject.semanticconcept = null;
         {
             final PropertyTree rolePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("role"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?rolePropertyTree!= null:((rolePropertyTree == null)||(!rolePropertyTree.isLeaf())))) {

@@ -527,6 +527,9 @@ public abstract class Type
 
     public Type createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Type _newObject = ((Type) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject._extends = null;
+        _newObject.constraints = null;
+        _newObject._abstract = null;
         final PropertyTree _extendsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("_extends"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?_extendsPropertyTree!= null:((_extendsPropertyTree == null)||(!_extendsPropertyTree.isLeaf())))) {
             _newObject._extends = ((this._extends == null)?null:this._extends.createCopy(_extendsPropertyTree, _propertyTreeUse));

@@ -257,6 +257,7 @@ public class GetRecordType
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.record = null;
         {
             PropertyTree recordPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("record"));
             // Under INCLUDE, record is copied only when the tree names it. Under EXCLUDE, it is

@@ -534,6 +534,10 @@ public class HeaderType
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.identifier = null;
+        _newObject.datestamp = null;
+        _newObject.setSpecs = null;
+        _newObject.status = null;
         final PropertyTree identifierPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("identifier"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(identifierPropertyTree!= null):((identifierPropertyTree == null)||(!identifierPropertyTree.isLeaf())))) {
             _newObject.identifier = this.identifier;

@@ -1418,6 +1418,15 @@ public class IdentifyType implements Cloneable, Copyable, PartialCopyable, Merge
 			throw new RuntimeException(e);
 		}
 		_newObject.__cachedModifier__ = null;
+		_newObject.repositoryName = null;
+		_newObject.baseURL = null;
+		_newObject.protocolVersion = null;
+		_newObject.adminEmails = null;
+		_newObject.earliestDatestamp = null;
+		_newObject.deletedRecord = null;
+		_newObject.granularity = null;
+		_newObject.compressions = null;
+		_newObject.descriptions = null;
 
 		PropertyTree repositoryNamePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("repositoryName"));
 		if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(repositoryNamePropertyTree!= null):((repositoryNamePropertyTree == null)||(!repositoryNamePropertyTree.isLeaf()))) {

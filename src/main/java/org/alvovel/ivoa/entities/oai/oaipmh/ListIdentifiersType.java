@@ -302,6 +302,8 @@ public class ListIdentifiersType implements Cloneable, Copyable, PartialCopyable
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.headers = null;
+        _newObject.resumptionToken = null;
         {
             PropertyTree headersPropertyTree;
             headersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("headers"));

@@ -434,6 +434,7 @@ public class ListMetadataFormatsType implements Cloneable, Copyable, PartialCopy
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.metadataFormats = null;
         final PropertyTree metadataFormatsPropertyTree = (_propertyTree == null)?null:_propertyTree.get("metadataFormats");
         // Same include/exclude rule as in the builder: INCLUDE needs the property named, and
         // EXCLUDE skips it only when it is named as a leaf.

@@ -416,6 +416,8 @@ public class ListRecordsType
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.records = null;
+        _newObject.resumptionToken = null;
         // A property that is not selected keeps the reference taken over by super.clone(), not a
         // new copy.
         final PropertyTree recordsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("records"));

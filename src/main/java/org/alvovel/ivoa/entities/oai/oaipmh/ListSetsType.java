@@ -293,6 +293,8 @@ public class ListSetsType implements Cloneable, Copyable, PartialCopyable, Merge
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.sets = null;
+        _newObject.resumptionToken = null;
         {
             PropertyTree setsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("sets"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE?setsPropertyTree!= null:((setsPropertyTree == null)||(!setsPropertyTree.isLeaf())))) {

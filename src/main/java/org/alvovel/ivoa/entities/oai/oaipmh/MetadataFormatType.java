@@ -406,6 +406,9 @@ public class MetadataFormatType implements Cloneable, Copyable, PartialCopyable,
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.metadataPrefix = null;
+        _newObject.schema = null;
+        _newObject.metadataNamespace = null;
         final PropertyTree metadataPrefixPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("metadataPrefix"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(metadataPrefixPropertyTree!= null):((metadataPrefixPropertyTree == null)||(!metadataPrefixPropertyTree.isLeaf()))) {
             _newObject.metadataPrefix = ((this.metadataPrefix == null)?null:this.metadataPrefix);

@@ -251,6 +251,7 @@ public class MetadataType
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.any = null;
         {
             PropertyTree anyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("any"));
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?anyPropertyTree!= null:(anyPropertyTree == null)||(!anyPropertyTree.isLeaf())) {

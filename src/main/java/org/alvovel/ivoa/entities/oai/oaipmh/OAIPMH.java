@@ -975,6 +975,15 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.responseDate = null;
+        _newObject.request = null;
+        _newObject.listRecords = null;
+        _newObject.listIdentifiers = null;
+        _newObject.getRecord = null;
+        _newObject.listSets = null;
+        _newObject.listMetadataFormats = null;
+        _newObject.identify = null;
+        _newObject.errors = null;
         {
             PropertyTree reponseDateLeftTree = ((_propertyTree == null)?null:_propertyTree.get("responseDate"));
             // This is the selection rule for all partial copies. Under INCLUDE a property is taken

@@ -485,6 +485,9 @@ public class RecordType implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.header = null;
+        _newObject.metadata = null;
+        _newObject.abouts = null;
         final PropertyTree headerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("header"));
         // With INCLUDE the header is copied only when the tree names it. With EXCLUDE it is copied
         // unless the tree names it as a leaf. A non-leaf entry under EXCLUDE leaves out only parts

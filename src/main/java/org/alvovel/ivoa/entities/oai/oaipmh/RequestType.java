@@ -648,6 +648,14 @@ public class RequestType
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.verb = null;
+        _newObject.identifier = null;
+        _newObject.metadataPrefix = null;
+        _newObject.from = null;
+        _newObject.until = null;
+        _newObject.set = null;
+        _newObject.resumptionToken = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             // With INCLUDE a field is copied only if the tree names it. With EXCLUDE it is copied

@@ -532,6 +532,10 @@ public class ResumptionTokenType
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.expirationDate = null;
+        _newObject.completeListSize = null;
+        _newObject.cursor = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             // Same selection rule as in copyTo with a property tree, applied to the clone made

@@ -498,6 +498,9 @@ public class SetType implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.setSpec = null;
+        _newObject.setName = null;
+        _newObject.setDescriptions = null;
         {
             PropertyTree setSpecPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("setSpec"));
             // With INCLUDE, a field is copied only if the tree names it. With EXCLUDE, it is

@@ -765,6 +765,13 @@ public class Application
     @Override
     public Application createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final Application _newObject = ((Application) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.cost = null;
+        _newObject.licence = null;
+        _newObject.openSource = null;
+        _newObject.dataFormats = null;
+        _newObject.voStandards = null;
+        _newObject.sourceLanguages = null;
+        _newObject.sourceCodeURL = null;
         final PropertyTree _costPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("cost"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_costPropertyTree!= null):((_costPropertyTree == null)||(!_costPropertyTree.isLeaf())))) {
             _newObject.cost = this.cost;

@@ -211,6 +211,7 @@ public class ApplicationCapability implements Cloneable, Copyable, PartialCopyab
             throw new RuntimeException(_x);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.standardID = null;
         final PropertyTree standardIDPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("standardID"));
         // With INCLUDE the field is copied only when the tree names standardID. With EXCLUDE it is
         // copied unless the tree names it as a leaf. So a null tree copies nothing under INCLUDE

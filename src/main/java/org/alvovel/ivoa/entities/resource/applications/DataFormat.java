@@ -339,6 +339,8 @@ public class DataFormat implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.standardID = null;
+        _newObject.direction = null;
         final PropertyTree standardIDPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("standardID"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(standardIDPropertyTree!= null):((standardIDPropertyTree == null)||(!standardIDPropertyTree.isLeaf())))) {
             _newObject.standardID = this.standardID;

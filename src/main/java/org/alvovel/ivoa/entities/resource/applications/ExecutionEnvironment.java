@@ -673,6 +673,13 @@ public class ExecutionEnvironment
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
         }
+        _newObject.platform = null;
+        _newObject.architecture = null;
+        _newObject.subtype = null;
+        _newObject.minVersion = null;
+        _newObject.maxVersion = null;
+        _newObject.downloads = null;
+        _newObject.path = null;
         final PropertyTree platformPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("platform"));
         // Selection rule used for every property. With INCLUDE, the property is taken only if the
         // tree has a node for it. With any other use, it is taken unless the tree names it as a

@@ -932,6 +932,7 @@ public class SoftwareLibrary
     @Override
     public SoftwareLibrary createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         SoftwareLibrary _newObject = ((SoftwareLibrary) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.libraries = null;
         PropertyTree librariesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("libraries"));
         // This is the same include/exclude test as in the filtering Builder constructor. When it
         // fails, _newObject.libraries is left as super.createCopy produced it.

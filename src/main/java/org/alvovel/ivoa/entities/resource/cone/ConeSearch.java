@@ -434,6 +434,10 @@ public class ConeSearch
     @Override
     public ConeSearch createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         ConeSearch _newObject = ((ConeSearch) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.maxSR = 0;
+        _newObject.maxRecords = 0;
+        _newObject.verbosity = false;
+        _newObject.testQuery = null;
         PropertyTree maxSRPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("maxSR"));
         // Under INCLUDE, a property is copied only if the tree names it. Under EXCLUDE, it is
         // copied unless the tree names it as a leaf; a non-leaf entry still copies the property

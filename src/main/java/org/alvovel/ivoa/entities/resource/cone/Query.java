@@ -611,6 +611,12 @@ public class Query
             throw new RuntimeException(e);
         }
         _newInstance.__cachedModifier__ = null;
+        _newInstance.ra = 0;
+        _newInstance.dec = 0;
+        _newInstance.sr = 0;
+        _newInstance.verb = null;
+        _newInstance.catalog = null;
+        _newInstance.extras = null;
         final PropertyTree raPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ra"));
         // INCLUDE assigns the field only if the tree names it. EXCLUDE assigns it unless the tree
         // names it as a leaf. A non-leaf entry excludes only nested properties, and a double has

@@ -550,6 +550,11 @@ public class BaseParam implements Cloneable, Copyable, PartialCopyable, MergeFro
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.name = null;
+        _newObject.description = null;
+        _newObject.unit = null;
+        _newObject.ucd = null;
+        _newObject.utype = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? (namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -276,6 +276,7 @@ public class CatalogResource
     @Override
     public CatalogResource createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final CatalogResource _newObject = ((CatalogResource) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.tableset = null;
         final PropertyTree tablesetPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("tableset"));
         // Decides whether the tableset is copied. With INCLUDE it is copied only when the tree
         // names "tableset". With EXCLUDE it is copied unless the tree names it as a leaf. A

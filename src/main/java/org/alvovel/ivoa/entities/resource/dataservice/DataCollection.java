@@ -749,6 +749,13 @@ public class DataCollection
     @Override
     public DataCollection createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         DataCollection _newObject = ((DataCollection) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.facilities = null;
+        _newObject.instruments = null;
+        _newObject.rights = null;
+        _newObject.formats = null;
+        _newObject.coverage = null;
+        _newObject.tableset = null;
+        _newObject.accessURL = null;
         PropertyTree facilitiesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("facilities"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(facilitiesPropertyTree!= null):((facilitiesPropertyTree == null)||(!facilitiesPropertyTree.isLeaf())))) {
             if (this.facilities!= null) {

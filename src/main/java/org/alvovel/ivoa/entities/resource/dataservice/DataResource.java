@@ -464,6 +464,9 @@ public class DataResource
     // none of them.
     public DataResource createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final DataResource _newObject = ((DataResource) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.facilities = null;
+        _newObject.instruments = null;
+        _newObject.coverage = null;
         PropertyTree facilitiesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("facilities"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(facilitiesPropertyTree!= null):((facilitiesPropertyTree == null)||(!facilitiesPropertyTree.isLeaf())))) {
             if (facilities!= null) {

@@ -624,6 +624,11 @@ public class DataType implements Cloneable, Copyable, PartialCopyable, MergeFrom
            throw new RuntimeException(e);
        }
        _newObject.__cachedModifier__ = null;
+       _newObject.value = null;
+       _newObject.arraysize = null;
+       _newObject.delim = null;
+       _newObject.extendedType = null;
+       _newObject.extendedSchema = null;
        {
            PropertyTree _valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
            if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_valuePropertyTree!= null):((_valuePropertyTree == null)||(!_valuePropertyTree.isLeaf())))) {

@@ -340,6 +340,8 @@ public class FKColumn implements Cloneable, Copyable, PartialCopyable, MergeFrom
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.fromColumn = null;
+        _newObject.targetColumn = null;
         PropertyTree fromColumnPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fromColumn"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fromColumnPropertyTree!= null):((fromColumnPropertyTree == null)||(!fromColumnPropertyTree.isLeaf()))) {
             _newObject.fromColumn = this.fromColumn;

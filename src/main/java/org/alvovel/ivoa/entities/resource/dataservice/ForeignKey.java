@@ -853,6 +853,10 @@ public class ForeignKey implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.targetTable = null;
+        _newObject.fkColumns = null;
+        _newObject.description = null;
+        _newObject.utype = null;
         final PropertyTree targetTablePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("targetTable"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(targetTablePropertyTree!= null):((targetTablePropertyTree == null)||(!targetTablePropertyTree.isLeaf())))) {
             _newObject.targetTable = this.targetTable;

@@ -371,6 +371,8 @@ public class Format implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
             throw new RuntimeException(_e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.isMIMEType = null;
         // With INCLUDE a property is copied only when the tree names it; with EXCLUDE it is copied
         // unless the tree names it as a leaf. A null tree therefore copies nothing with INCLUDE
         // and everything with EXCLUDE.

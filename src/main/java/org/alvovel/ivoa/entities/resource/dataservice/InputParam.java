@@ -375,6 +375,9 @@ public class InputParam
     @SuppressWarnings("unchecked")
     public InputParam createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final InputParam _newObject = ((InputParam) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.dataType = null;
+        _newObject.use = null;
+        _newObject.std = null;
         {
             final PropertyTree dataTypePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("dataType"));
             // With INCLUDE a property is copied only if the tree names it; with EXCLUDE it is

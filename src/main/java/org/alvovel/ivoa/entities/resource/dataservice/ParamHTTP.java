@@ -490,6 +490,10 @@ public class ParamHTTP
     @Override
     public ParamHTTP createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         ParamHTTP _newObject = ((ParamHTTP) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.queryTypes = null;
+        _newObject.resultType = null;
+        _newObject.params = null;
+        _newObject.testQueries = null;
         PropertyTree queryTypesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("queryTypes"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(queryTypesPropertyTree!= null):((queryTypesPropertyTree == null)||(!queryTypesPropertyTree.isLeaf())))) {
             _newObject.queryTypes = ((this.queryTypes == null)?null:new ArrayList<String>(this.queryTypes));

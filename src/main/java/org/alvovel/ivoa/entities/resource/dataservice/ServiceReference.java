@@ -431,6 +431,8 @@ public class ServiceReference
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.ivoId = null;
         // Property names here must match the keys that Selector.buildChildren writes, "value" and
         // "ivoId". The XML name "ivo-id" does not work here.
         PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));

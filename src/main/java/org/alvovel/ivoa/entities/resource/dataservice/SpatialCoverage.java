@@ -439,6 +439,8 @@ public class SpatialCoverage
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.frame = null;
         // Property names here must match the keys that Selector.buildChildren writes, "value" and
         // "frame".
         PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));

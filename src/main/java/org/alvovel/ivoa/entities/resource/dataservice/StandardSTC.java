@@ -249,6 +249,7 @@ public class StandardSTC
 
     public StandardSTC createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
 StandardSTC _newObject = ((StandardSTC) super.createCopy(_propertyTree, _propertyTreeUse));
+_newObject.stcDefinitions = null;
         final PropertyTree stcDefinitionsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("stcDefinitions"));
         // With INCLUDE, the list is copied only when the tree names stcDefinitions. With EXCLUDE,
         // it is skipped only when the tree names it as a leaf. A non-leaf entry still copies the

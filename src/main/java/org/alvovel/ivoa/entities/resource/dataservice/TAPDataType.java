@@ -232,6 +232,7 @@ public abstract class TAPDataType
     @Override
     public TAPDataType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         TAPDataType _newObject = ((TAPDataType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.size = null;
         PropertyTree sizePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("size"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sizePropertyTree!= null):((sizePropertyTree == null)||(!sizePropertyTree.isLeaf())))) {
             _newObject.size = this.size;

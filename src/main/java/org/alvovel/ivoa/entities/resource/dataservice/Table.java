@@ -762,6 +762,14 @@ public class Table implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
             throw new RuntimeException(e);
         }
         _newInstance.__cachedModifier__ = null;
+        _newInstance.name = null;
+        _newInstance.title = null;
+        _newInstance.description = null;
+        _newInstance.utype = null;
+        _newInstance.nrows = null;
+        _newInstance.columns = null;
+        _newInstance.foreignKeies = null;
+        _newInstance.type = null;
         {
             PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             // With INCLUDE, the property is assigned only when the tree names it. With EXCLUDE, it

@@ -419,6 +419,9 @@ public class TableParam
     public TableParam createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         {
             TableParam _newObject = ((TableParam) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.dataType = null;
+            _newObject.flags = null;
+            _newObject.std = null;
             {
                 final PropertyTree dataTypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("dataType"));
                 // With INCLUDE, a field is copied only if the tree names it. With EXCLUDE, it is

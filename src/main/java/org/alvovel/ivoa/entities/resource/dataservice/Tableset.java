@@ -263,6 +263,7 @@ public class Tableset implements Cloneable, Copyable, PartialCopyable, MergeFrom
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.schemas = null;
         PropertyTree schemasPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("schemas"));
         // With INCLUDE, schemas is copied only when the tree names it. With EXCLUDE, it is skipped
         // only when the tree names it as a leaf. A non-leaf entry passes the tree down, so only

@@ -312,6 +312,8 @@ public class Edition
 
     public Edition createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final Edition _newObject = ((Edition) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.languageCode = null;
+        _newObject.locTitle = null;
         final PropertyTree languageCodePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("languageCode"));
         // With INCLUDE, the field is copied only if the tree names it. With EXCLUDE, it is copied
         // unless the tree names it as a leaf. A non-leaf entry would exclude only sub-properties,

@@ -215,6 +215,7 @@ public class StaticFile
     @Override
     public StaticFile createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final StaticFile _newObject = ((StaticFile) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.resultTypes = null;
         PropertyTree resultTypesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("resultTypes"));
         // With INCLUDE, resultTypes is copied only when the tree names it. With EXCLUDE, it is
         // copied unless the tree names it as a leaf; a named node that has children still gets

@@ -244,6 +244,7 @@ public class Authority
     @Override
     public Authority createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         Authority _newObject = ((Authority) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.managingOrg = null;
         final PropertyTree managingOrgPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("managingOrg"));
         // With INCLUDE, the field is copied only if the tree names managingOrg. With EXCLUDE, it
         // is copied unless the tree names it as a leaf: a non-leaf entry excludes only its

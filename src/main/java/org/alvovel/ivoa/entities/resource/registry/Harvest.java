@@ -232,6 +232,7 @@ public class Harvest
     @Override
     public Harvest createCopy(final PropertyTree _propertyTree_, final PropertyTreeUse _propertyTreeUse_) {
         final Harvest _newObject = ((Harvest) super.createCopy(_propertyTree_, _propertyTreeUse_));
+        _newObject.maxRecords = 0;
         { 
             final PropertyTree maxRecordsPropertyTree = ((_propertyTree_ == null)?null:_propertyTree_.get("maxRecords"));
             // With INCLUDE, maxRecords is copied only when the tree names it. With EXCLUDE, it is

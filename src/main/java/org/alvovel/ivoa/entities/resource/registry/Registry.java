@@ -364,6 +364,8 @@ public class Registry
     @Override
     public Registry createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Registry _newObject = ((Registry) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.full = false;
+        _newObject.managedAuthorities = null;
         final PropertyTree fullPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("full"));
         // Field selection rule. With INCLUDE, full is copied only when the tree names it. With
         // EXCLUDE, it is skipped only when the tree names it as a leaf, since a non-leaf entry

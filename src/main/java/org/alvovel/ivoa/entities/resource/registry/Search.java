@@ -792,6 +792,9 @@ public class Search
     @Override
     public Search createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Search _newObject = ((Search) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.maxRecords = 0;
+        _newObject.extensionSearchSupport = null;
+        _newObject.optionalProtocols = null;
         final PropertyTree maxRecordsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("maxRecords"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(maxRecordsPropertyTree!= null):((maxRecordsPropertyTree == null)||(!maxRecordsPropertyTree.isLeaf()))) {
             _newObject.maxRecords = this.maxRecords;

@@ -499,6 +499,10 @@ public class Query
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.pos = null;
+        _newObject.size = null;
+        _newObject.verb = null;
+        _newObject.extras = null;
         {
             final PropertyTree _tree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
             // With INCLUDE, a property is copied only if the tree names it. With EXCLUDE, it is

@@ -701,6 +701,13 @@ public class SimpleImageAccess
     @Override
     public SimpleImageAccess createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         SimpleImageAccess _newObject = ((SimpleImageAccess) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.imageServiceType = null;
+        _newObject.maxQueryRegionSize = null;
+        _newObject.maxImageExtent = null;
+        _newObject.maxImageSize = null;
+        _newObject.maxFileSize = null;
+        _newObject.maxRecords = null;
+        _newObject.testQuery = null;
         PropertyTree imageServiceTypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("imageServiceType"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(imageServiceTypePropertyTree!= null):((imageServiceTypePropertyTree == null)||(!imageServiceTypePropertyTree.isLeaf())))) {
             _newObject.imageServiceType = this.imageServiceType;

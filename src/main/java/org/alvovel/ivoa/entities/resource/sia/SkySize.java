@@ -241,6 +241,8 @@ public class SkySize implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject._long = 0;
+        _newObject.lat = 0;
         final PropertyTree _longPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("_long"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_longPropertyTree!= null):((_longPropertyTree == null)||(!_longPropertyTree.isLeaf())))) {
             _newObject._long = this._long;

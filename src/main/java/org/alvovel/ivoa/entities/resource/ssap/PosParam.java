@@ -352,6 +352,9 @@ public class PosParam
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject._long = 0;
+        _newObject.lat = 0;
+        _newObject.refframe = null;
         PropertyTree _longPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("_long"));
         if (_propertyTreeUse == PropertyTreeUse.INCLUDE ? (_longPropertyTree != null) : ((_longPropertyTree == null) || (!_longPropertyTree.isLeaf()))) {
             _newObject._long = this._long;

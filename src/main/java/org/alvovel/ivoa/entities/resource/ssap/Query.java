@@ -363,6 +363,9 @@ public class Query implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.pos = null;
+        _newObject.size = null;
+        _newObject.queryDataCmd = null;
         final PropertyTree posPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pos"));
         // Under INCLUDE a property is taken only when the tree names it. Under EXCLUDE it is
         // dropped only when the tree names it as a leaf. A non-leaf entry for pos therefore keeps

@@ -937,6 +937,16 @@ public class SimpleSpectralAccess
     @Override
     public SimpleSpectralAccess createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         SimpleSpectralAccess _newObject = ((SimpleSpectralAccess) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.complianceLevel = null;
+        _newObject.dataSources = null;
+        _newObject.creationTypes = null;
+        _newObject.supportedFrames = null;
+        _newObject.maxSearchRadius = null;
+        _newObject.maxRecords = null;
+        _newObject.defaultMaxRecords = null;
+        _newObject.maxAperture = null;
+        _newObject.maxFileSize = null;
+        _newObject.testQuery = null;
         PropertyTree complianceLevelPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("complianceLevel"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(complianceLevelPropertyTree!= null):((complianceLevelPropertyTree == null)||(!complianceLevelPropertyTree.isLeaf())))) {
             _newObject.complianceLevel = this.complianceLevel;

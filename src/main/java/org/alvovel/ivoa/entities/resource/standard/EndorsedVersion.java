@@ -406,6 +406,9 @@ public class EndorsedVersion
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.status = null;
+        _newObject.use = null;
         final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {
             _newObject.value = this.value;

@@ -744,6 +744,10 @@ public class Schema implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.location = null;
+        _newObject.description = null;
+        _newObject.examples = null;
+        _newObject.namespace = null;
         // Applies the same include/exclude test as the copying Builder constructor, one field at a
         // time.
         final PropertyTree locationPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("location"));

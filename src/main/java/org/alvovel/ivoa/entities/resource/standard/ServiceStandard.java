@@ -257,6 +257,7 @@ public class ServiceStandard
 
     public ServiceStandard createCopy(PropertyTree _propertyTree,final PropertyTreeUse _propertyTreeUse ) {
         ServiceStandard _newObject = ((ServiceStandard) super.createCopy(_propertyTree,_propertyTreeUse));
+        _newObject.interfaces = null;
         PropertyTree interfacesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("interfaces"));
         // INCLUDE copies the list only when the tree names "interfaces". EXCLUDE copies it unless
         // the tree names it as a leaf. A non-leaf entry excludes only parts below each item, so

@@ -554,6 +554,10 @@ public class Standard
     @Override
     public Standard createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final Standard _newObject = ((Standard) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.endorsedVersions = null;
+        _newObject.schemas = null;
+        _newObject.deprecated = null;
+        _newObject.keies = null;
         final PropertyTree _endorsedVersionsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("endorsedVersions"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_endorsedVersionsPropertyTree!= null):((_endorsedVersionsPropertyTree == null)||(!_endorsedVersionsPropertyTree.isLeaf())))) {
             if (this.endorsedVersions!= null) {

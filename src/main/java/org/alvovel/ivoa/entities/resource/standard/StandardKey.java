@@ -324,6 +324,8 @@ public class StandardKey
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.name = null;
+        _newObject.description = null;
         final PropertyTree _namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(_namePropertyTree!= null):((_namePropertyTree == null)||(!_namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

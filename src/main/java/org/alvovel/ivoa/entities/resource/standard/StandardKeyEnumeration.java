@@ -347,6 +347,7 @@ public class StandardKeyEnumeration
 
     public StandardKeyEnumeration createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         StandardKeyEnumeration _newObject = ((StandardKeyEnumeration) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.keies = null;
         // A null tree gives no sub-tree. Under INCLUDE that copies nothing here; under EXCLUDE it
         // copies everything.
         PropertyTree keiesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("keies"));

@@ -443,6 +443,8 @@ public class DataLimit
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.unit = null;
         // Property names here must match the keys that Selector.buildChildren writes, "value" and
         // "unit".
         PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));

@@ -332,6 +332,8 @@ public class DataLimits implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject._default = null;
+        _newObject.hard = null;
         {
             PropertyTree _defaultPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("_default"));
             boolean _defaultIsLeaf = ((_defaultPropertyTree!= null)&&_defaultPropertyTree.isLeaf());

@@ -585,6 +585,8 @@ public class DataModelType implements Cloneable, Copyable, PartialCopyable, Merg
             throw new RuntimeException(e);
         }
         copy.__cachedModifier__ = null;
+        copy.value = null;
+        copy.ivoId = null;
         PropertyTree valuePropertyTree;
         if (propertyTree!= null) {
             valuePropertyTree = propertyTree.get("value");

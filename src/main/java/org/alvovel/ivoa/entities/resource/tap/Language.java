@@ -504,6 +504,10 @@ public class Language implements Cloneable, Copyable, PartialCopyable, MergeFrom
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.name = null;
+        _newObject.versions = null;
+        _newObject.description = null;
+        _newObject.languageFeatures = null;
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         // With INCLUDE, a property is copied only when the tree names it. With EXCLUDE, it is
         // copied unless the tree names it as a leaf. A non-leaf entry only excludes something

@@ -494,6 +494,8 @@ public class LanguageFeature implements Cloneable, Copyable, PartialCopyable, Me
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.form = null;
+        _newObject.description = null;
         PropertyTree formPropertyTree = ((propertyTree == null)?null:propertyTree.get("form"));
         if ((propertyTreeUse == PropertyTreeUse.INCLUDE)?(formPropertyTree!= null):((formPropertyTree == null)||(!formPropertyTree.isLeaf()))) {
             _newObject.form = this.form;

@@ -371,6 +371,8 @@ public class LanguageFeatureList implements Cloneable, Copyable, PartialCopyable
 			throw new RuntimeException(e);
 		}
 		_newObject.__cachedModifier__ = null;
+		_newObject.features = null;
+		_newObject.type = null;
 		{
 			PropertyTree featuresPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("features"));
 			// A property is copied under INCLUDE only when the tree names it, and under EXCLUDE

@@ -408,6 +408,9 @@ public class OutputFormat implements Cloneable, Copyable, PartialCopyable, Merge
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.mime = null;
+        _newObject.alias = null;
+        _newObject.ivoId = null;
         PropertyTree mimePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mime"));
         // With INCLUDE the field is assigned only when the tree names it. With EXCLUDE it is
         // assigned unless the tree names it as a leaf, so a non-leaf entry does not stop the

@@ -822,6 +822,14 @@ public class TableAccess
     @Override
     public TableAccess createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         TableAccess _newObject = ((TableAccess) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.dataModels = null;
+        _newObject.languages = null;
+        _newObject.outputFormats = null;
+        _newObject.uploadMethods = null;
+        _newObject.retentionPeriod = null;
+        _newObject.executionDuration = null;
+        _newObject.outputLimit = null;
+        _newObject.uploadLimit = null;
         PropertyTree dataModelsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("dataModels"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dataModelsPropertyTree!= null):((dataModelsPropertyTree == null)||(!dataModelsPropertyTree.isLeaf())))) {
             if (this.dataModels!= null) {

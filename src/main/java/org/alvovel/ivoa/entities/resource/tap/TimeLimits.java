@@ -355,6 +355,8 @@ public class TimeLimits implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject._default = null;
+        _newObject.hard = null;
         {
             final PropertyTree _defaultPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("_default"));
             // The property tree decides which fields are copied. With INCLUDE, a field is copied

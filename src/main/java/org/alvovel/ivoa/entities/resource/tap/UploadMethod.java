@@ -315,6 +315,7 @@ public class UploadMethod
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.ivoId = null;
         {
             PropertyTree ivoIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("ivoId"));
             // This uses the same include/exclude rule as the property-tree builder constructor.

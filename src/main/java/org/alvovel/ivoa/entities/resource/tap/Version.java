@@ -316,6 +316,8 @@ public class Version implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.ivoId = null;
         PropertyTree valuePropertyTree = ((_propertyTree_ == null)?null:_propertyTree_.get("value"));
         // With INCLUDE, the field is copied only when the tree names "value". With EXCLUDE, it is
         // skipped only when the tree names it as a leaf; a non-leaf entry still copies the whole

@@ -819,6 +819,11 @@ public class AstroCoordAreaType
     @Override
     public AstroCoordAreaType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final AstroCoordAreaType _newObject = ((AstroCoordAreaType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.timeIntervals = null;
+        _newObject.positionIntervals = null;
+        _newObject.velocityIntervals = null;
+        _newObject.spectralIntervals = null;
+        _newObject.redshiftIntervals = null;
         {
             final PropertyTree timeIntervalsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("timeIntervals"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

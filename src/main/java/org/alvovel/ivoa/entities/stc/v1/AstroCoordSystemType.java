@@ -507,6 +507,10 @@ public class AstroCoordSystemType
 
     public AstroCoordSystemType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final AstroCoordSystemType _newObject = ((AstroCoordSystemType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.timeFrame = null;
+        _newObject.spaceFrame = null;
+        _newObject.spectralFrame = null;
+        _newObject.redshiftFrame = null;
         {
             PropertyTree timeFramePropertyTree;
             timeFramePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("timeFrame"));

@@ -607,6 +607,12 @@ public class AstroCoordsFileType
 
     public AstroCoordsFileType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final AstroCoordsFileType _newObject = ((AstroCoordsFileType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.fitsFile = null;
+        _newObject.fitsTime = null;
+        _newObject.fitsPosition = null;
+        _newObject.fitsVelocity = null;
+        _newObject.fitsSpectral = null;
+        _newObject.fitsRedshift = null;
         {
             PropertyTree fitsFilePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("fitsFile"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(fitsFilePropertyTree!= null):((fitsFilePropertyTree == null)||(!fitsFilePropertyTree.isLeaf())))) {

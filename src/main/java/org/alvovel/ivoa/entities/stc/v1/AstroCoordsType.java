@@ -953,6 +953,13 @@ public class AstroCoordsType
     public AstroCoordsType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         // Fields not selected below keep whatever the superclass copy left in them.
         final AstroCoordsType _newObject = ((AstroCoordsType)super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.time = null;
+        _newObject.position = null;
+        _newObject.velocity = null;
+        _newObject.spectral = null;
+        _newObject.redshift = null;
+        _newObject.coordFile = null;
+        _newObject.orbit = null;
         PropertyTree timePropertyTree;
         // A null tree yields a null entry for every field, so INCLUDE copies none of the seven
         // fields declared here and EXCLUDE copies all of them.

@@ -503,6 +503,9 @@ public class AstronTimeType implements Cloneable, Copyable, PartialCopyable, Mer
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.timescale = null;
+        _newObject.timeOffset = null;
+        _newObject.absoluteTime = null;
         PropertyTree timescalePropertyTree;
         timescalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("timescale"));
         // A field is reassigned here only in two cases. Under INCLUDE, the tree must name it.

@@ -685,6 +685,11 @@ public class BasicCoordinateType
 
     public BasicCoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         BasicCoordinateType _newObject = ((BasicCoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.value = null;
+        _newObject.errors = null;
+        _newObject.resolutions = null;
+        _newObject.sizes = null;
+        _newObject.pixSizes = null;
         final PropertyTree valuePropertyTree;
         valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         // With INCLUDE, a property is copied only if the tree names it. With EXCLUDE, it is copied

@@ -347,6 +347,8 @@ public class BoxType
         // A field skipped by the selection below keeps whatever value the object returned by
         // super.createCopy holds.
         final BoxType _newObject = ((BoxType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.center = null;
+        _newObject.size = null;
         final PropertyTree centerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("center"));
         // With INCLUDE, center is copied only if the tree names it. With EXCLUDE, it is copied
         // unless the tree names it as a leaf. A non-leaf entry excludes only part of center, so

@@ -575,6 +575,9 @@ public class Cart1DRefFrameType
     // them.
     public Cart1DRefFrameType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Cart1DRefFrameType _newObject = ((Cart1DRefFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.scale = null;
+        _newObject.id = null;
+        _newObject.projection = null;
         PropertyTree scalePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("scale"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(scalePropertyTree!= null):((scalePropertyTree == null)||(!scalePropertyTree.isLeaf())))) {
             _newObject.scale = ((this.scale == null)?null:((this.scale == null)?null:this.scale.createCopy(scalePropertyTree, _propertyTreeUse)));

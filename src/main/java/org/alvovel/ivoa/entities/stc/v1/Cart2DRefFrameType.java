@@ -493,6 +493,9 @@ public class Cart2DRefFrameType
     // INCLUDE and everything under EXCLUDE.
     public Cart2DRefFrameType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Cart2DRefFrameType _newObject = ((Cart2DRefFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.cTransform2 = null;
+        _newObject.id = null;
+        _newObject.projection = null;
         {
             PropertyTree cTransform2PropertyTree;
             cTransform2PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("cTransform2"));

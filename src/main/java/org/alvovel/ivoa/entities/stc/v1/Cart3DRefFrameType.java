@@ -691,6 +691,9 @@ public class Cart3DRefFrameType
     @Override
     public Cart3DRefFrameType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Cart3DRefFrameType _newObject = ((Cart3DRefFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.cTransform3 = null;
+        _newObject.id = null;
+        _newObject.projection = null;
         final PropertyTree cTransform3PropertyTree = ((_propertyTree == null)?null :_propertyTree.get("cTransform3"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(cTransform3PropertyTree!= null):((cTransform3PropertyTree == null)||(!cTransform3PropertyTree.isLeaf())))) {
             _newObject.cTransform3 = this.cTransform3;

@@ -337,6 +337,8 @@ public class CircleType
     @Override
     public CircleType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final CircleType _newObject = ((CircleType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.center = null;
+        _newObject.radius = null;
         {
             PropertyTree centerPropertyTree;
             centerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("center"));

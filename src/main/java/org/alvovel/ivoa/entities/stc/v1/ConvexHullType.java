@@ -274,6 +274,7 @@ public class ConvexHullType
     })
     public ConvexHullType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final ConvexHullType _newObject = ((ConvexHullType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.points = null;
         final PropertyTree pointsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("points"));
         // With INCLUDE, points are copied only when the tree names "points". With EXCLUDE, they
         // are copied unless "points" is named as a leaf. A non-leaf entry excludes only

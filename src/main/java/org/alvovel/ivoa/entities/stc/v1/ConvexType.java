@@ -474,6 +474,7 @@ public class ConvexType
 
     public ConvexType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final ConvexType _newObject = ((ConvexType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.halfspaces = null;
         final PropertyTree halfspacesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("halfspaces"));
         // Same include/exclude rule as the builder copy: a non-leaf EXCLUDE entry still copies the
         // list and narrows what is copied inside each item.

@@ -277,6 +277,8 @@ public class Coord2VecIntervalType
 
     public Coord2VecIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Coord2VecIntervalType _newObject = ((Coord2VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit2Vec = null;
+        _newObject.hiLimit2Vec = null;
         PropertyTree loLimit2VecPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loLimit2Vec"));
         // The copy condition works per property. With INCLUDE the value is copied only when the
         // tree names the property. With EXCLUDE it is copied unless the tree names it as a leaf. A

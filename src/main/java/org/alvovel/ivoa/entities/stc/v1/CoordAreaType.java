@@ -489,6 +489,8 @@ public class CoordAreaType
      */
     public CoordAreaType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final CoordAreaType result = ((CoordAreaType) super.createCopy(_propertyTree, _propertyTreeUse));
+        result.coordIntervals = null;
+        result.coordSystemId = null;
         {
             PropertyTree coordIntervalsPropertyTree;
             coordIntervalsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordIntervals"));

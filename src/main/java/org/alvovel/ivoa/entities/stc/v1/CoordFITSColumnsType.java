@@ -708,6 +708,12 @@ public class CoordFITSColumnsType
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.name = null;
+        _newObject.value = null;
+        _newObject.error = null;
+        _newObject.resolution = null;
+        _newObject.size = null;
+        _newObject.pixSize = null;
         {
             final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {

@@ -318,6 +318,8 @@ public class CoordFlavorType implements Cloneable, Copyable, PartialCopyable, Me
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.coordNaxes = null;
+        _newObject.handedness = null;
         {
             PropertyTree coordNaxesPropertyTree;
             coordNaxesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordNaxes"));

@@ -243,6 +243,7 @@ public abstract class CoordFrameType
     @Override
     public CoordFrameType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CoordFrameType _newObject = ((CoordFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.name = null;
         {
             final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

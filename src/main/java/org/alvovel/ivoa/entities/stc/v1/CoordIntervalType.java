@@ -489,6 +489,10 @@ public abstract class CoordIntervalType
     @Override
     public CoordIntervalType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CoordIntervalType _newObject = ((CoordIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loInclude = null;
+        _newObject.hiInclude = null;
+        _newObject.fillFactor = null;
+        _newObject.frameId = null;
         {
             final PropertyTree loIncludePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loInclude"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

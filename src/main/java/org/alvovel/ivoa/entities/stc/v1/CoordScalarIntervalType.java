@@ -439,6 +439,8 @@ public class CoordScalarIntervalType
     @Override
     public CoordScalarIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final CoordScalarIntervalType _newObject = ((CoordScalarIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit = null;
+        _newObject.hiLimit = null;
         {
             PropertyTree loLimitPropertyTree;
             loLimitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loLimit"));

@@ -299,6 +299,7 @@ public class CoordSysType
      */
     public CoordSysType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final CoordSysType _newObject = ((CoordSysType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.coordFrames = null;
         final PropertyTree coordFramesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordFrames"));
         // INCLUDE copies the list only when the tree names coordFrames. EXCLUDE copies it unless
         // the tree names it as a leaf. A non-leaf entry means only nested properties of each item

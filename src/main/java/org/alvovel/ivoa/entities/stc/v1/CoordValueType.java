@@ -444,6 +444,7 @@ public class CoordValueType implements Cloneable, Copyable, PartialCopyable, Mer
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.coordValue = null;
         final PropertyTree coordValuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordValue"));
         // Same include/exclude rule as the builder. A field that is not selected stays as
         // super.clone left it, which is the original's reference.

@@ -527,6 +527,8 @@ public class CoordinateType
     public CoordinateType createCopy(final PropertyTree propertyTree, final PropertyTreeUse propertyTreeUse) {
         final CoordinateType newObject;
         newObject = ((CoordinateType) super.createCopy(propertyTree, propertyTreeUse));
+        newObject.name = null;
+        newObject.frameId = null;
         final PropertyTree namePropertyTree = ((propertyTree == null)?null:propertyTree.get("name"));
         if ((propertyTreeUse == PropertyTreeUse.INCLUDE)?namePropertyTree!= null:((namePropertyTree == null)||(!namePropertyTree.isLeaf()))) {
             newObject.name = this.name;

@@ -503,6 +503,8 @@ public class CoordsType
 
     public CoordsType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CoordsType _newObject = ((CoordsType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.genCoordinates = null;
+        _newObject.coordSystemId = null;
         {
             final PropertyTree genCoordinatesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("genCoordinates"));
             // With INCLUDE, the field is copied only when the tree names it. With EXCLUDE, it is

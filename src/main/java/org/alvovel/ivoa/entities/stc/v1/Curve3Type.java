@@ -444,6 +444,9 @@ public class Curve3Type
     public Curve3Type createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Curve3Type _newObject;
         _newObject = ((Curve3Type) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.p1 = null;
+        _newObject.p2 = null;
+        _newObject.curveShape = null;
         {
             PropertyTree p1PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("p1"));
             // INCLUDE copies a property only when the tree names it. EXCLUDE copies it unless the

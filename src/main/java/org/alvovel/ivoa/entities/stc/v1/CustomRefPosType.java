@@ -335,6 +335,7 @@ public class CustomRefPosType
     public CustomRefPosType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         // Inherited fields are copied by the base class under the same tree and mode.
         CustomRefPosType _newObject = ((CustomRefPosType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.coordinate = null;
         {
             PropertyTree coordinatePropertyTree;
             coordinatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordinate"));

@@ -532,6 +532,8 @@ public class DiffType
     @Override
     public DiffType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final DiffType _newObject = ((DiffType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.region = null;
+        _newObject.region2 = null;
         final PropertyTree regionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("region"));
         // The property is copied in two cases. With INCLUDE it is copied only when the tree names
         // "region". With EXCLUDE it is skipped only when the tree names "region" as a leaf. A

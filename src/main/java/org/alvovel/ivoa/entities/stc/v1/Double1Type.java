@@ -1373,6 +1373,20 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = 0;
+        _newObject.timeUnit = null;
+        _newObject.posUnit = null;
+        _newObject.posAngleUnit = null;
+        _newObject.velTimeUnit = null;
+        _newObject.spectralUnit = null;
+        _newObject.genUnit = null;
+        _newObject.id = null;
+        _newObject.idref = null;
+        _newObject.ucd = null;
+        _newObject.type = null;
+        _newObject.href = null;
+        _newObject.idType = null;
+        _newObject.idrefType = null;
         {
             PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {

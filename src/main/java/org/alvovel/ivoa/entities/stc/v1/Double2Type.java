@@ -536,6 +536,11 @@ public class Double2Type
     public Double2Type createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         // Properties that the tree rules out keep whatever the base copy left in the new object.
         Double2Type _newObject = ((Double2Type) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.c1 = null;
+        _newObject.c2 = null;
+        _newObject.unit = null;
+        _newObject.velTimeUnit = null;
+        _newObject.genUnit = null;
         final PropertyTree c1PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("c1"));
         // In INCLUDE mode a property is copied only when the tree names it. In EXCLUDE mode it is
         // skipped only when the tree names it as a leaf; a non-leaf entry still copies the child

@@ -641,6 +641,12 @@ public class Double3Type
     public Double3Type createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Double3Type _newObject;
         _newObject = ((Double3Type) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.c1 = null;
+        _newObject.c2 = null;
+        _newObject.c3 = null;
+        _newObject.unit = null;
+        _newObject.velTimeUnit = null;
+        _newObject.genUnit = null;
         {
             PropertyTree c1PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("c1"));
             // Example: EXCLUDE with a tree holding c1 as a leaf skips c1 entirely. If c1 has child

@@ -691,6 +691,13 @@ public class Double4Type
     @Override
     public Double4Type createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Double4Type _newObject = ((Double4Type) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.m11 = null;
+        _newObject.m12 = null;
+        _newObject.m21 = null;
+        _newObject.m22 = null;
+        _newObject.unit = null;
+        _newObject.velTimeUnit = null;
+        _newObject.genUnit = null;
         {
             final PropertyTree m11PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("m11"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

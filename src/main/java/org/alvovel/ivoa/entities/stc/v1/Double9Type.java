@@ -1815,6 +1815,18 @@ public class Double9Type
         // Fields that fail the filter are not assigned here. With INCLUDE and a null tree, none of
         // this class's fields are copied.
         _newObject = ((Double9Type) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.m11 = null;
+        _newObject.m12 = null;
+        _newObject.m13 = null;
+        _newObject.m21 = null;
+        _newObject.m22 = null;
+        _newObject.m23 = null;
+        _newObject.m31 = null;
+        _newObject.m32 = null;
+        _newObject.m33 = null;
+        _newObject.unit = null;
+        _newObject.velTimeUnit = null;
+        _newObject.genUnit = null;
         PropertyTree m11PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("m11"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(m11PropertyTree!= null):((m11PropertyTree == null)||(!m11PropertyTree.isLeaf()))) {
             _newObject.m11 = this.m11;

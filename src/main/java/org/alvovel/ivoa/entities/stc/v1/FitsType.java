@@ -421,6 +421,9 @@ public class FitsType implements Cloneable, Copyable, PartialCopyable, MergeFrom
             throw new RuntimeException(e);
         }
         newObject.__cachedModifier__ = null;
+        newObject.value = null;
+        newObject.hduNum = null;
+        newObject.hduName = null;
         {
             PropertyTree valuePropertyTree;
             valuePropertyTree = ((propertyTree == null)?null:propertyTree.get("value"));

@@ -287,6 +287,7 @@ public class FkType
     public FkType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         // The superclass copies the inherited fields under the same tree and mode.
         final FkType _newObject = ((FkType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.equinox = null;
         final PropertyTree equinoxPropertyTree;
         equinoxPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("equinox"));
         // INCLUDE copies equinox only when the tree names it. EXCLUDE copies it unless the tree

@@ -754,6 +754,7 @@ public class GenVector2CoordinateType
     @Override
     public GenVector2CoordinateType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final GenVector2CoordinateType _newObject = ((GenVector2CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.unit = null;
         PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
         // Same include/exclude rule as in the builder: INCLUDE needs a "unit" node, and EXCLUDE
         // skips the value only for a leaf "unit" node. If the rule is skipped, the copy keeps the

@@ -251,6 +251,7 @@ public class GenVector3CoordinateType
     @Override
     public GenVector3CoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         GenVector3CoordinateType _newObject = ((GenVector3CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.unit = null;
         PropertyTree unitPropertyTree;
         unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
         // The same rule decides all three property-tree copies of unit. With INCLUDE, unit is

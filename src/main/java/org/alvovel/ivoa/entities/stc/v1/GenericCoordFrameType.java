@@ -973,6 +973,9 @@ public class GenericCoordFrameType
     @Override
     public GenericCoordFrameType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final GenericCoordFrameType _newObject = ((GenericCoordFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.coordRefFrame = null;
+        _newObject.coordRefPos = null;
+        _newObject.coordFlavor = null;
         final PropertyTree coordRefFramePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordRefFrame"));
         // With INCLUDE, a property is copied only when the tree names it. With EXCLUDE, it is
         // copied unless the tree names it as a leaf; a non-leaf entry excludes only parts below

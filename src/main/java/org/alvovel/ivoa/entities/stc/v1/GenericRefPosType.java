@@ -346,6 +346,7 @@ public class GenericRefPosType
     @Override
     public GenericRefPosType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         GenericRefPosType _newObject = ((GenericRefPosType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.genCoordinate = null;
         {
             PropertyTree genCoordinatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("genCoordinate"));
             // Selection rule: with INCLUDE the field is copied only if the tree names

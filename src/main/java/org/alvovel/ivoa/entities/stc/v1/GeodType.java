@@ -444,6 +444,9 @@ public class GeodType
      */
     public GeodType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final GeodType _newObject = ((GeodType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.radius = null;
+        _newObject.invFlattening = null;
+        _newObject.unit = null;
         PropertyTree radiusPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("radius"));
         // With INCLUDE the attribute is copied only when the tree names it. With EXCLUDE it is
         // copied unless the tree names it as a leaf. A null tree therefore copies nothing under

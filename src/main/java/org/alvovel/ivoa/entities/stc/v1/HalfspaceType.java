@@ -321,6 +321,8 @@ public class HalfspaceType implements Cloneable, Copyable, PartialCopyable, Merg
         	throw new java.lang.RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.vector = null;
+        _newObject.offset = 0;
         final PropertyTree vectorPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("vector"));
         // INCLUDE copies the property only when the tree names it. EXCLUDE skips it only when the
         // tree names it as a leaf. A non-leaf node passes down to the vector's own copy, so only

@@ -300,6 +300,8 @@ public class HealpixType
 
     public HealpixType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final HealpixType _newObject = ((HealpixType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.healpixH = null;
+        _newObject.healpixK = null;
         {
             PropertyTree healpixHPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("healpixH"));
             // With INCLUDE, the field is copied only if the tree names it. With EXCLUDE, it is

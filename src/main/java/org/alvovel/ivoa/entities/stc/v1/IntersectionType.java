@@ -405,6 +405,7 @@ public class IntersectionType
 
     public IntersectionType createCopy(PropertyTree _propertyTree_, PropertyTreeUse _propertyTreeUse_) {
         IntersectionType _newObject = ((IntersectionType) super.createCopy(_propertyTree_, _propertyTreeUse_));
+        _newObject.regions = null;
         PropertyTree regionsPropertyTree = ((_propertyTree_ == null)?null:_propertyTree_.get("regions"));
         // Under INCLUDE the list is copied only if the tree names "regions", so a null tree copies
         // nothing. Under EXCLUDE it is copied unless the tree names "regions" as a leaf. A

@@ -998,6 +998,14 @@ public class JdTimeType implements Cloneable, Copyable, PartialCopyable, MergeFr
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = null;
+        _newObject.id = null;
+        _newObject.idref = null;
+        _newObject.ucd = null;
+        _newObject.type = null;
+        _newObject.href = null;
+        _newObject.idType = null;
+        _newObject.idrefType = null;
         final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {
             _newObject.value = this.value;

@@ -365,6 +365,7 @@ public class NegationType
     public NegationType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final NegationType _newObject;
         _newObject = ((NegationType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.region = null;
         {
             PropertyTree regionPropertyTree;
             if (_propertyTree == null) {

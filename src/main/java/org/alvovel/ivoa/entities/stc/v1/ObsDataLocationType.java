@@ -430,6 +430,9 @@ public class ObsDataLocationType extends StcMetadataType implements Cloneable, C
     @Override
     public ObsDataLocationType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final ObsDataLocationType _newObject = ((ObsDataLocationType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.observatoryLocation = null;
+        _newObject.observationLocation = null;
+        _newObject.pixelSpace = null;
         {
             // These property names must match the names used by the Selector, PropInfo and the
             // builder's copy constructor, or filtering silently stops applying.

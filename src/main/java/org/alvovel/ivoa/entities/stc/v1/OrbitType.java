@@ -1032,6 +1032,15 @@ public class OrbitType
     @Override
     public OrbitType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final OrbitType _newObject = ((OrbitType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.q = null;
+        _newObject.a = null;
+        _newObject.e = null;
+        _newObject.i = null;
+        _newObject.node = null;
+        _newObject.aop = null;
+        _newObject.m = null;
+        _newObject.p = null;
+        _newObject.t = null;
         final PropertyTree qPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("q"));
         // In INCLUDE mode a property is copied only when the tree names it. In EXCLUDE mode it is
         // skipped only when the tree names it as a leaf. A named non-leaf is still copied, with
@@ -1989,6 +1998,7 @@ public class OrbitType
         @Override
         public OrbitType.Q createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
             final OrbitType.Q _newObject = ((OrbitType.Q) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.unit = null;
             final PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
             // Same include/exclude rule as the builder's partial constructor.
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(unitPropertyTree!= null):((unitPropertyTree == null)||(!unitPropertyTree.isLeaf()))) {
@@ -2395,6 +2405,7 @@ public class OrbitType
         @Override
         public A createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
             A _newObject = ((A) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.unit = null;
             PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
             // With INCLUDE, the unit is copied only when the tree names it. With EXCLUDE, it is
             // copied unless the tree names it as a leaf, so a "unit" node that has children does
@@ -3264,6 +3275,7 @@ public class OrbitType
         @Override
         public I createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
             I _newObject = ((I) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.unit = null;
             PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
             // This uses the same selection rule as the property-tree builder constructor. For
             // example, copyOnly with a tree holding just "unit" copies it, while copyExcept with
@@ -3723,6 +3735,7 @@ public class OrbitType
         @Override
         public OrbitType.Node createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
             OrbitType.Node _newObject = ((OrbitType.Node) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.unit = null;
             PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
             // Same include and exclude rule as the builders. A null tree copies unit under EXCLUDE
             // and skips it under INCLUDE. When unit is skipped, _newObject.unit is left as
@@ -4544,6 +4557,7 @@ public class OrbitType
 
         public Aop createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
             final Aop _newObject = ((Aop) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.unit = null;
             final PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
             // Same include/exclude rule as the builder: a null tree under INCLUDE leaves unit null
             // in the copy, so the copy reads "deg" but is not equal to the source if the source
@@ -5110,6 +5124,7 @@ public class OrbitType
          */
         public M createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
             final M _newObject = ((M) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.unit = null;
             {
                 PropertyTree unitPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("unit"));
                 // The same include/exclude rule is repeated in copyTo and in the filtering Builder
@@ -5671,6 +5686,7 @@ public class OrbitType
 
         public P createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
             P _newObject = ((P) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.unit = null;
             PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
             // With INCLUDE, the unit is copied only if the tree names "unit". With EXCLUDE, it is
             // skipped only if "unit" is a leaf there. A non-leaf entry does not exclude the unit

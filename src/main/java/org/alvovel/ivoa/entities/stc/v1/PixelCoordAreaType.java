@@ -423,6 +423,7 @@ public class PixelCoordAreaType
     @Override
     public PixelCoordAreaType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final PixelCoordAreaType _newObject = ((PixelCoordAreaType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.pixelCoordIntervals = null;
         final PropertyTree pixelCoordIntervalsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pixelCoordIntervals"));
         // With INCLUDE, the list is copied only when the tree names this property. With EXCLUDE,
         // it is copied unless the tree names it as a leaf. A non-leaf node excludes only

@@ -245,6 +245,7 @@ public class PixelCoordSystemType
     @Override
     public PixelCoordSystemType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final PixelCoordSystemType _newObject = ((PixelCoordSystemType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.pixelCoordFrames = null;
         final PropertyTree pixelCoordFramesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pixelCoordFrames"));
         // With INCLUDE the frames are copied only when the tree names them. With EXCLUDE they are
         // skipped only when the tree names them as a leaf; a non-leaf entry copies the list and

@@ -377,6 +377,7 @@ public class PixelCoordsType
     @Override
     public PixelCoordsType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         PixelCoordsType _newObject = ((PixelCoordsType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.pixels = null;
         PropertyTree pixelsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pixels"));
         // With INCLUDE the list is copied only when "pixels" appears in the tree. With EXCLUDE it
         // is copied unless "pixels" is a leaf there; a non-leaf entry names sub-properties, so the

@@ -239,6 +239,7 @@ public class PixelFrameType
     @Override
     public PixelFrameType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final PixelFrameType _newObject = ((PixelFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.referencePixel = null;
         {
             final PropertyTree referencePixelPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("referencePixel"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

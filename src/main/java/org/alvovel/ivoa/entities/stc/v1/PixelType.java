@@ -310,6 +310,7 @@ public class PixelType implements Cloneable, Copyable, PartialCopyable, MergeFro
             throw new RuntimeException(_e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.pixel = null;
         final PropertyTree pixelPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pixel"));
         // With INCLUDE, pixel is copied only when the mask names it. With EXCLUDE, it is copied
         // unless the mask names it as a leaf, so a non-leaf entry still copies it. A null mask

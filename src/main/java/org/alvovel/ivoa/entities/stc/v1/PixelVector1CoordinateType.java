@@ -435,6 +435,7 @@ public class PixelVector1CoordinateType
      */
     public PixelVector1CoordinateType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final PixelVector1CoordinateType _newObject = ((PixelVector1CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.value = null;
         final PropertyTree _valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
         // Same filter as the builder constructor. A property that is filtered out stays null on
         // the new object, even when this instance holds a value.

@@ -391,6 +391,9 @@ public class PixelVector2CoordinateType
     @Override
     public PixelVector2CoordinateType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final PixelVector2CoordinateType _newObject = ((PixelVector2CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.name1 = null;
+        _newObject.name2 = null;
+        _newObject.value2 = null;
         final PropertyTree name1PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name1"));
         // The filter rule used for every field: with INCLUDE a field is copied only when the tree
         // names it, so a null tree copies none of this class's fields. With EXCLUDE a field is

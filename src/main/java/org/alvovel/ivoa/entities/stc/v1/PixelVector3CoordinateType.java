@@ -436,6 +436,10 @@ public class PixelVector3CoordinateType
 
     public PixelVector3CoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         PixelVector3CoordinateType _newObject = ((PixelVector3CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.name1 = null;
+        _newObject.name2 = null;
+        _newObject.name3 = null;
+        _newObject.value3 = null;
         {
             PropertyTree name1PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name1"));
             // Filter rule used for each property. Under INCLUDE a property is copied only if the

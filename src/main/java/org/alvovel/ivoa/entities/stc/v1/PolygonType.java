@@ -467,6 +467,7 @@ public class PolygonType
     @Override
     public PolygonType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
             PolygonType _newObject = ((PolygonType) super.createCopy(_propertyTree, _propertyTreeUse));
+            _newObject.vertices = null;
             final PropertyTree verticesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("vertices"));
             // Same include/exclude rule as the builder: the tree entry for "vertices" is passed
             // down so each vertex copy applies its own part of the selection.

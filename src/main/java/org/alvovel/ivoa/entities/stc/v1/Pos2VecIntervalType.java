@@ -339,6 +339,8 @@ public class Pos2VecIntervalType
     @Override
 	public Pos2VecIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final Pos2VecIntervalType _newObject = ((Pos2VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit2Vec = null;
+        _newObject.hiLimit2Vec = null;
         {
             // A null tree yields null here, which for EXCLUDE means copy everything and for
             // INCLUDE means copy nothing.

@@ -329,6 +329,8 @@ public class Pos3VecIntervalType
     @Override
     public Pos3VecIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final Pos3VecIntervalType _newObject = ((Pos3VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit3Vec = null;
+        _newObject.hiLimit3Vec = null;
         final PropertyTree loLimit3VecPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loLimit3Vec"));
         // Decides whether this property is copied. INCLUDE copies it only when the tree has an
         // entry for "loLimit3Vec". EXCLUDE copies it unless that entry is a leaf. A leaf drops the

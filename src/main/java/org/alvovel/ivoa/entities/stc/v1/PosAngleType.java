@@ -401,6 +401,9 @@ public class PosAngleType implements Cloneable, Copyable, PartialCopyable, Merge
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = 0;
+        _newObject.unit = null;
+        _newObject.reference = null;
         {
             final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

@@ -348,6 +348,8 @@ public class PosScalarIntervalType
         // The superclass copies the inherited fields under the same tree and mode. Fields not
         // selected here stay null in the new object.
         PosScalarIntervalType _newObject = ((PosScalarIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit = null;
+        _newObject.hiLimit = null;
         {
             PropertyTree loLimitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loLimit"));
             // This test decides whether loLimit takes part in the copy. With INCLUDE it is copied

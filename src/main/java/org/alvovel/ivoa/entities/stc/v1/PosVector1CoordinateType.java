@@ -344,6 +344,8 @@ public class PosVector1CoordinateType
 
     public PosVector1CoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         PosVector1CoordinateType _newObject = ((PosVector1CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.coordSystemId = null;
+        _newObject.unit = null;
         {
             // The key must match the property name used by Selector and PropInfo, or the tree will
             // never select this attribute.

@@ -757,6 +757,8 @@ public class PosVector2CoordinateType
     @Override
     public PosVector2CoordinateType createCopy(com.kscs.util.jaxb.PropertyTree _propertyTree, com.kscs.util.jaxb.PropertyTreeUse _propertyTreeUse) {
         final PosVector2CoordinateType _newObject = ((PosVector2CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.coordSystemId = null;
+        _newObject.unit = null;
         final com.kscs.util.jaxb.PropertyTree coordSystemIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordSystemId"));
         // Same rule as in the builder. With INCLUDE and a tree naming only "unit", coordSystemId
         // stays null on the copy. With EXCLUDE and a tree where "unit" is a leaf, only

@@ -768,6 +768,8 @@ public class PosVector3CoordinateType
     @Override
     public PosVector3CoordinateType createCopy(com.kscs.util.jaxb.PropertyTree _propertyTree, com.kscs.util.jaxb.PropertyTreeUse _propertyTreeUse) {
         final PosVector3CoordinateType _newObject = ((PosVector3CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.coordSystemId = null;
+        _newObject.unit = null;
         final com.kscs.util.jaxb.PropertyTree coordSystemIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordSystemId"));
         // Same rule as in the builder. With INCLUDE and a tree naming only "unit", coordSystemId
         // stays null on the copy. With EXCLUDE and a tree where "unit" is a leaf, only

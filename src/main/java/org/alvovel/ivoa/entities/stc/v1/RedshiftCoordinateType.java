@@ -409,6 +409,9 @@ public class RedshiftCoordinateType
 
     public RedshiftCoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         RedshiftCoordinateType _newObject = ((RedshiftCoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.coordSystemId = null;
+        _newObject.unit = null;
+        _newObject.velTimeUnit = null;
         final PropertyTree coordSystemIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordSystemId"));
         // The include/exclude test below decides whether each property is copied. With INCLUDE a
         // property is copied only if the tree has a node for its name. With EXCLUDE it is copied

@@ -477,6 +477,9 @@ public class RedshiftFrameType extends CoordFrameType implements Cloneable, Copy
     public RedshiftFrameType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         RedshiftFrameType _newObject = null;
         _newObject = ((RedshiftFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.dopplerDefinition = null;
+        _newObject.referencePosition = null;
+        _newObject.valueType = null;
         final PropertyTree dopplerDefinitionPropertyTree = ((_propertyTree == null)?null: _propertyTree.get("dopplerDefinition"));
         // With INCLUDE the field is copied only when the tree names it. With EXCLUDE it is copied
         // unless the tree names it as a leaf; a non-leaf entry still copies the whole reference. A

@@ -330,6 +330,8 @@ public class RedshiftIntervalType
     @Override
     public RedshiftIntervalType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final RedshiftIntervalType _newObject = ((RedshiftIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.unit = null;
+        _newObject.velTimeUnit = null;
         final PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
         // With INCLUDE the field is copied only if the tree names it. With EXCLUDE it is copied
         // unless the tree names it as a leaf, because a non-leaf entry excludes only nested parts.

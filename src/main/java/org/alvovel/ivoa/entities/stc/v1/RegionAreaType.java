@@ -364,6 +364,9 @@ public class RegionAreaType
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.value = 0;
+        _newObject.linearAreaUnit = null;
+        _newObject.validArea = false;
         PropertyTree valuePT = (_propertyTree == null?null:_propertyTree.get("value"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePT!= null):((valuePT == null)||(!valuePT.isLeaf()))) {
             _newObject.value = this.value;

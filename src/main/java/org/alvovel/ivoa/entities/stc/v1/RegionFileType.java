@@ -269,6 +269,7 @@ public class RegionFileType
      */
     public RegionFileType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final RegionFileType _newObject = ((RegionFileType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.file = null;
         final PropertyTree fileProperty = ((_propertyTree == null)?null:_propertyTree.get("file"));
         // INCLUDE copies the file only when the tree has a "file" node. EXCLUDE skips it only when
         // that node is a leaf. A non-leaf node would exclude sub-properties only, and a String has

@@ -390,6 +390,9 @@ public class RegionType
 
     public RegionType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final RegionType _newObject = ((RegionType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.area = null;
+        _newObject.note = null;
+        _newObject.coordSystemId = null;
         {
             // A null tree yields no entry for any property. With EXCLUDE that copies everything,
             // and with INCLUDE it copies nothing of this class.

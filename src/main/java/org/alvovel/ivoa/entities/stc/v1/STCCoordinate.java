@@ -310,6 +310,8 @@ public class STCCoordinate
     @Override
     public STCCoordinate createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final STCCoordinate _newObject = ((STCCoordinate) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.astroCoordSystem = null;
+        _newObject.astroCoords = null;
         final PropertyTree astroCoordSystemPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("astroCoordSystem"));
         // In INCLUDE mode the property is copied only when the tree names it. In EXCLUDE mode it
         // is skipped only when the tree names it as a leaf. A non-leaf entry means "exclude parts

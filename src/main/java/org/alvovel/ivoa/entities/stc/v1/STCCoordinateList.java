@@ -753,6 +753,8 @@ public class STCCoordinateList
     @Override
     public STCCoordinateList createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final STCCoordinateList _newObject = ((STCCoordinateList) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.astroCoordSystem = null;
+        _newObject.astroCoords = null;
         final PropertyTree astroCoordSystemPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("astroCoordSystem"));
         // When this field is not selected, it is not assigned here and keeps whatever the
         // superclass copy left in it.

@@ -477,6 +477,8 @@ public class STCRegion extends StcMetadataType implements Cloneable, Copyable, P
     @SuppressWarnings("unchecked")
     public STCRegion createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final STCRegion _newObject = ((STCRegion) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.astroCoordSystem = null;
+        _newObject.region = null;
         {
             PropertyTree astroCoordSystemPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("astroCoordSystem"));
             // In INCLUDE mode the property is copied only when the tree names it. In EXCLUDE mode

@@ -485,6 +485,8 @@ public class STCRegionList
 
     public STCRegionList createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final STCRegionList _newObject = ((STCRegionList) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.astroCoordSystem = null;
+        _newObject.regions = null;
         // With INCLUDE, a property is copied only when the tree names it. With EXCLUDE, it is
         // skipped only when the tree names it as a leaf. A non-leaf entry excludes only deeper
         // properties, so the subtree is passed down.

@@ -491,6 +491,7 @@ public class ScalarCoordinateType
     @Override
     public ScalarCoordinateType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final ScalarCoordinateType _newObject = ((ScalarCoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.unit = null;
         final PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
         // Same filter rule as the builder: a non-leaf "unit" entry under EXCLUDE still copies
         // unit, because a String has no sub-properties that could be left out.

@@ -422,6 +422,9 @@ public class SectorType
 
     public SectorType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final SectorType _newObject = ((SectorType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.position = null;
+        _newObject.posAngle1 = null;
+        _newObject.posAngle2 = null;
         {
             final PropertyTree positionPropertyTree;
             positionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("position"));

@@ -255,6 +255,7 @@ public class Size2Type
     @Override
     public Size2Type createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Size2Type _newObject = ((Size2Type) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.posAngle = null;
         final PropertyTree posAnglePropertyTree = ((_propertyTree == null)?null:((PropertyTree) _propertyTree.get("posAngle")));
         // With INCLUDE, posAngle is copied only when the tree names it. With EXCLUDE, it is
         // skipped only when the tree names it as a leaf. A non-leaf entry means the exclusion

@@ -305,6 +305,8 @@ public class Size3Type extends Double3Type implements Cloneable, Copyable, Parti
 
     public Size3Type createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final Size3Type _newObject = ((Size3Type) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.posAngle1 = null;
+        _newObject.posAngle2 = null;
         final PropertyTree posAngle1PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("posAngle1"));
         // With INCLUDE the angle is copied only when the tree names "posAngle1". With EXCLUDE it
         // is copied unless the tree names it as a leaf. A non-leaf entry leaves out only parts

@@ -263,6 +263,7 @@ public class SmallCircleType implements Cloneable, Copyable, PartialCopyable, Me
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.pole = null;
         PropertyTree poleProperty = ((_propertyTree == null)?null:_propertyTree.get("pole"));
         // With INCLUDE, the pole is copied only when the tree names it. With EXCLUDE, it is copied
         // unless the tree names it as a leaf; a non-leaf entry is passed down to exclude parts of

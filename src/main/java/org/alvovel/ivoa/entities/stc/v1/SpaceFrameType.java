@@ -806,6 +806,10 @@ public class SpaceFrameType
 
     public SpaceFrameType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final SpaceFrameType _newObject = ((SpaceFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.spaceRefFrame = null;
+        _newObject.referencePosition = null;
+        _newObject.offsetCenter = null;
+        _newObject.coordFlavor = null;
         final PropertyTree spaceRefFramePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("spaceRefFrame"));
         // Rule for picking properties in every tree-based copy. With INCLUDE a property is copied
         // only when the tree names it. With EXCLUDE it is skipped only when the tree names it as a

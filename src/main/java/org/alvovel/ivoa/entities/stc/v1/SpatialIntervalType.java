@@ -321,6 +321,8 @@ public abstract class SpatialIntervalType
     @Override
     public SpatialIntervalType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final SpatialIntervalType _newObject = ((SpatialIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.epoch = null;
+        _newObject.unit = null;
         final PropertyTree epochPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("epoch"));
         // INCLUDE copies epoch only when the tree names it. EXCLUDE copies it unless the tree
         // names it as a leaf; a non-leaf node excludes only sub-properties, and a plain value has

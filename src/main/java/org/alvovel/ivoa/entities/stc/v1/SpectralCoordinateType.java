@@ -375,6 +375,8 @@ public class SpectralCoordinateType
         // The superclass applies the same tree to the inherited properties before the two
         // attributes here are considered.
         final SpectralCoordinateType _newObject_ = ((SpectralCoordinateType) super.createCopy(_propertyTree_, _propertyTreeUse_));
+        _newObject_.coordSystemId = null;
+        _newObject_.unit = null;
         {
             PropertyTree coordSystemIdPropertyTree = ((_propertyTree_ == null)?null:_propertyTree_.get("coordSystemId"));
             // With INCLUDE, the attribute is copied only when the tree has a "coordSystemId"

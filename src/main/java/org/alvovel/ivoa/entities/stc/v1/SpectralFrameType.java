@@ -344,6 +344,7 @@ public class SpectralFrameType
     @Override
     public SpectralFrameType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final SpectralFrameType _newObject = ((SpectralFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.referencePosition = null;
         {
             final PropertyTree referencePositionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("referencePosition"));
             // With INCLUDE the element is copied only when the tree names referencePosition, so a

@@ -519,6 +519,7 @@ public class SpectralIntervalType extends CoordScalarIntervalType implements
     @Override
     public SpectralIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         SpectralIntervalType _newObject = (SpectralIntervalType) super.createCopy(_propertyTree, _propertyTreeUse);
+        _newObject.unit = null;
         final PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
         // Same include/exclude rule as the builder constructor that takes a property tree.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?unitPropertyTree!= null:((unitPropertyTree == null)||(!unitPropertyTree.isLeaf()))) {

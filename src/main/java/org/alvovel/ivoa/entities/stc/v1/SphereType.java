@@ -403,6 +403,9 @@ public class SphereType
 
     public SphereType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final SphereType _newObject = ((SphereType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.radius = null;
+        _newObject.center = null;
+        _newObject.radiusUnit = null;
         // The keys "radius", "center" and "radiusUnit" must match the names the Selector puts in
         // its tree, or no entry will ever be found.
         final PropertyTree radiusPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("radius"));

@@ -322,6 +322,8 @@ public class SphericalRefFrameType
     @Override
     public SphericalRefFrameType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final SphericalRefFrameType _newObject = ((SphericalRefFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.id = null;
+        _newObject.projection = null;
         {
             final PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

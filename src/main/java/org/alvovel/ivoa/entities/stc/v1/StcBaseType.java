@@ -750,6 +750,13 @@ public abstract class StcBaseType implements Cloneable, Copyable, PartialCopyabl
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.id = null;
+        _newObject.idref = null;
+        _newObject.ucd = null;
+        _newObject.type = null;
+        _newObject.href = null;
+        _newObject.idType = null;
+        _newObject.idrefType = null;
         {
             PropertyTree idPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("id"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(idPropertyTree!= null):((idPropertyTree == null)||(!idPropertyTree.isLeaf()))) {

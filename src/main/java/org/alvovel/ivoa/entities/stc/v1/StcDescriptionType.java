@@ -1325,6 +1325,9 @@ public class StcDescriptionType
         // Unselected lists keep whatever super.createCopy put in the copy. Selected ones are
         // shallow-copied as in clone, and a null list is copied as null.
         final StcDescriptionType copy = ((StcDescriptionType) super.createCopy(_propertyTree, _propertyTreeUse));
+        copy.coordSys = null;
+        copy.coords = null;
+        copy.coordAreas = null;
         final PropertyTree coordSysPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordSys"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?coordSysPropertyTree!= null:((coordSysPropertyTree == null)||(!coordSysPropertyTree.isLeaf())))) {
             copy.coordSys = ((this.coordSys == null)?null:new ArrayList<JAXBElement<? extends CoordSysType>>(this.coordSys));

@@ -228,6 +228,7 @@ public class StdRefPosType
     @Override
     public StdRefPosType createCopy(PropertyTree _propertyTree_, PropertyTreeUse _propertyTreeUse_) {
         final StdRefPosType _newObject = ((StdRefPosType) super.createCopy(_propertyTree_, _propertyTreeUse_));
+        _newObject.planetaryEphem = null;
         final PropertyTree planetaryEphemPropertyTree = ((_propertyTree_ == null)?null:_propertyTree_.get("planetaryEphem"));
         // Which properties get copied depends on the mode. INCLUDE copies planetaryEphem only when
         // the tree has an entry for it. EXCLUDE skips it only when that entry is a leaf. A

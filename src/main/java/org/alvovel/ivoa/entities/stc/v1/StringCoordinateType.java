@@ -313,6 +313,8 @@ public class StringCoordinateType
     @Override
     public StringCoordinateType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final StringCoordinateType _newObject = ((StringCoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.value = null;
+        _newObject.unit = null;
         {
             final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
             // INCLUDE copies the property only when the tree names it. EXCLUDE copies it unless the

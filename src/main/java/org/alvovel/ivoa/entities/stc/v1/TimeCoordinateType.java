@@ -820,6 +820,13 @@ public class TimeCoordinateType
     @Override
     public TimeCoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final TimeCoordinateType _newObject = ((TimeCoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.timeInstant = null;
+        _newObject.errors = null;
+        _newObject.resolutions = null;
+        _newObject.sizes = null;
+        _newObject.pixSizes = null;
+        _newObject.coordSystemId = null;
+        _newObject.unit = null;
         final PropertyTree timeInstantPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("timeInstant"));
         // Copy rule used for every property here. With INCLUDE, a property is copied only if the
         // tree names it. With EXCLUDE, it is copied unless the tree names it as a leaf. A non-leaf

@@ -537,6 +537,9 @@ public class TimeFrameType
 
     public TimeFrameType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final TimeFrameType _newObject = ((TimeFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.timeScale = null;
+        _newObject.referencePosition = null;
+        _newObject.timeRefDirection = null;
 
         {
             final PropertyTree timeScalePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("timeScale"));

@@ -534,6 +534,8 @@ public class TimeIntervalType
         // Only the time fields selected by the tree are assigned here, using the same
         // INCLUDE/EXCLUDE rule as the builder constructor.
         TimeIntervalType _newObject = ((TimeIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.startTime = null;
+        _newObject.stopTime = null;
         {
             PropertyTree startTimePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("startTime"));
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(startTimePropertyTree!= null):((startTimePropertyTree == null)||(!startTimePropertyTree.isLeaf()))) {

@@ -672,6 +672,9 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
         // Fields that fail the filter are not assigned here and keep whatever super.createCopy
         // gave them.
         UCoord2VecIntervalType _newObject = ((UCoord2VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit2Vec = null;
+        _newObject.hiLimit2Vec = null;
+        _newObject.unit = null;
         PropertyTree loLimit2VecPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loLimit2Vec"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(loLimit2VecPropertyTree!= null):((loLimit2VecPropertyTree == null)||(!loLimit2VecPropertyTree.isLeaf()))) {
             _newObject.loLimit2Vec = ((this.loLimit2Vec == null)?null:this.loLimit2Vec.createCopy(loLimit2VecPropertyTree, _propertyTreeUse));

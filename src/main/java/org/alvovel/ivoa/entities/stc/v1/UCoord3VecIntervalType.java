@@ -332,6 +332,9 @@ public class UCoord3VecIntervalType
     public UCoord3VecIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final UCoord3VecIntervalType _newObject;
         _newObject = ((UCoord3VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit3Vec = null;
+        _newObject.hiLimit3Vec = null;
+        _newObject.unit = null;
         {
             PropertyTree loLimit3VecPropertyTree;
             loLimit3VecPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loLimit3Vec"));

@@ -409,6 +409,7 @@ public class UnionType
     @Override
     public UnionType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final UnionType _newObject = ((UnionType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.regions = null;
         final PropertyTree regionsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("regions"));
         // With INCLUDE, regions are copied only when the tree names them. With EXCLUDE, they are
         // copied unless the tree names them as a leaf. A non-leaf entry excludes only deeper

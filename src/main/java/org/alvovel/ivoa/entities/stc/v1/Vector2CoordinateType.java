@@ -1362,6 +1362,13 @@ public class Vector2CoordinateType
     public Vector2CoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final Vector2CoordinateType _newObject;
         _newObject = ((Vector2CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.name1 = null;
+        _newObject.name2 = null;
+        _newObject.cValue2 = null;
+        _newObject.cError2S = null;
+        _newObject.cResolution2S = null;
+        _newObject.cSize2S = null;
+        _newObject.cPixSize2S = null;
         {
             // The names passed to get must match the keys Selector.buildChildren writes, including
             // case, as in "cError2S". If one side is renamed without the other, the selection

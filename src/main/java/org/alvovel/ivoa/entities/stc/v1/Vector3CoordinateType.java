@@ -1430,6 +1430,14 @@ public class Vector3CoordinateType
     public Vector3CoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final Vector3CoordinateType _newObject;
         _newObject = ((Vector3CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.name1 = null;
+        _newObject.name2 = null;
+        _newObject.name3 = null;
+        _newObject.cValue3 = null;
+        _newObject.cError3S = null;
+        _newObject.cResolution3S = null;
+        _newObject.cSize3S = null;
+        _newObject.cPixSize3S = null;
         {
             // The names passed to get must match the keys Selector.buildChildren writes, including
             // case, as in "cError3S". If one side is renamed without the other, the selection

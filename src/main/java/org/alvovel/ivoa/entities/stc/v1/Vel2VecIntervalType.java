@@ -338,6 +338,8 @@ public class Vel2VecIntervalType
     @Override
     public Vel2VecIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Vel2VecIntervalType _newObject = ((Vel2VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit2Vec = null;
+        _newObject.hiLimit2Vec = null;
         {
             PropertyTree _caLoLimit2VecPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loLimit2Vec"));
             // With INCLUDE, the field is copied only when the tree names it. With EXCLUDE, it is

@@ -665,6 +665,8 @@ public class Vel3VecIntervalType
         // A limit that fails the filter is not assigned here. It keeps whatever super.createCopy
         // left in the new object.
         final Vel3VecIntervalType _newObject = ((Vel3VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.loLimit3Vec = null;
+        _newObject.hiLimit3Vec = null;
         final PropertyTree loLimit3VecPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("loLimit3Vec"));
         // Same include/exclude rule as in the filtering builder constructor.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?loLimit3VecPropertyTree!= null:((loLimit3VecPropertyTree == null)||(!loLimit3VecPropertyTree.isLeaf()))) {

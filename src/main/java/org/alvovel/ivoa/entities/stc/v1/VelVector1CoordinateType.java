@@ -242,6 +242,7 @@ public class VelVector1CoordinateType
     @Override
     public VelVector1CoordinateType createCopy(PropertyTree _propertyTree_, PropertyTreeUse _propertyTreeUse_) {
         final VelVector1CoordinateType _newObject_ = ((VelVector1CoordinateType) super.createCopy(_propertyTree_, _propertyTreeUse_));
+        _newObject_.velTimeUnit = null;
         PropertyTree velTimeUnitPropertyTree = ((_propertyTree_ == null)?null:_propertyTree_.get("velTimeUnit"));
         // INCLUDE copies the field only when the tree names velTimeUnit. EXCLUDE copies it unless
         // the tree names it as a leaf, because a non-leaf node excludes only parts below it. With

@@ -248,6 +248,7 @@ public class VelVector2CoordinateType
     public VelVector2CoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         VelVector2CoordinateType _newObject;
         _newObject = ((VelVector2CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.velTimeUnit = null;
         PropertyTree velTimeUnitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("velTimeUnit"));
         // With INCLUDE, the unit is copied only when the tree names "velTimeUnit". With EXCLUDE,
         // it is dropped only when "velTimeUnit" is a leaf; a non-leaf entry excludes deeper paths,

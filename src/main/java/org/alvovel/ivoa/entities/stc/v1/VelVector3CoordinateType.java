@@ -241,6 +241,7 @@ public class VelVector3CoordinateType
 
     public VelVector3CoordinateType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final VelVector3CoordinateType copy = ((VelVector3CoordinateType) super.createCopy(_propertyTree, _propertyTreeUse));
+        copy.velTimeUnit = null;
         PropertyTree velTimeUnitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("velTimeUnit"));
         // Under INCLUDE the unit is copied only when the tree names velTimeUnit, so a null tree
         // copies nothing here. Under EXCLUDE it is copied unless the tree names it as a leaf; a

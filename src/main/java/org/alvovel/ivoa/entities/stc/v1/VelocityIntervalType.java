@@ -259,6 +259,7 @@ public abstract class VelocityIntervalType
 
     public VelocityIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final VelocityIntervalType _newObject = ((VelocityIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.velTimeUnit = null;
         final PropertyTree velTimeUnitPropertyTree;
         // A null tree means no property is named. INCLUDE then copies nothing, and EXCLUDE copies
         // everything.

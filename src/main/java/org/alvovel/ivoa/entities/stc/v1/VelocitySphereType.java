@@ -403,6 +403,9 @@ public class VelocitySphereType
 
     public VelocitySphereType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final VelocitySphereType _newObject = ((VelocitySphereType) super.createCopy(_propertyTree, _propertyTreeUse));
+        _newObject.radius = null;
+        _newObject.center = null;
+        _newObject.radiusUnit = null;
         final PropertyTree radiusPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("radius"));
         // With INCLUDE, a property is copied only when the tree names it. With EXCLUDE, it is
         // copied unless the tree names it as a leaf; a non-leaf entry copies it and passes the

@@ -316,6 +316,8 @@ public class VertexType   implements Cloneable, Copyable, PartialCopyable, Merge
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.position = null;
+        _newObject.smallCircle = null;
         {
             PropertyTree positionPropertyTree = null;
             positionPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("position"));

@@ -897,6 +897,11 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
             throw new RuntimeException(e);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.available = false;
+        _newObject.upSince = null;
+        _newObject.downAt = null;
+        _newObject.backAt = null;
+        _newObject.notes = null;
         final PropertyTree availablePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("available"));
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(availablePropertyTree!= null):((availablePropertyTree == null)||(!availablePropertyTree.isLeaf()))) {
             _newObject.available = this.available;

@@ -299,6 +299,7 @@ public class Capabilities implements Cloneable, Copyable, PartialCopyable, Merge
             throw new RuntimeException(_x);
         }
         _newObject.__cachedModifier__ = null;
+        _newObject.capabilities = null;
         final PropertyTree capabilitiesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("capabilities"));
         // With INCLUDE the list is copied only when the tree names capabilities. With EXCLUDE it
         // is copied unless capabilities is a leaf in the tree. A non-leaf node excludes only parts

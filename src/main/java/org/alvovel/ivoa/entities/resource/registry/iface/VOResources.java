@@ -594,6 +594,11 @@ public class VOResources implements Cloneable, Copyable, PartialCopyable, MergeF
       throw new RuntimeException(e);
     }
     _newObject.__cachedModifier__ = null;
+    _newObject.identifiers = null;
+    _newObject.resources = null;
+    _newObject.from = null;
+    _newObject.numberReturned = null;
+    _newObject.more = false;
     final PropertyTree identifiersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("identifiers"));
     // Selection rule, repeated for every property below. With INCLUDE, a property is taken only
     // when the tree names it. With EXCLUDE, it is taken unless the tree names it as a leaf. A
