@@ -857,7 +857,7 @@ public class Capability
             if (this.validationLevels!= null) {
                 final List<Validation> validationLevels = new ArrayList<Validation>(this.validationLevels.size());
                 for (Validation.Builder<Capability.Builder<_B>> _item: this.validationLevels) {
-                    validationLevels.add(_item.build());
+                    validationLevels.add(((_item == null)?null:_item.build()));
                 }
                 _product.validationLevels = validationLevels;
             }
@@ -865,7 +865,7 @@ public class Capability
             if (this.interfaces!= null) {
                 final List<ServiceInterface> interfaces = new ArrayList<ServiceInterface>(this.interfaces.size());
                 for (ServiceInterface.Builder<Capability.Builder<_B>> _item: this.interfaces) {
-                    interfaces.add(_item.build());
+                    interfaces.add(((_item == null)?null:_item.build()));
                 }
                 _product.interfaces = interfaces;
             }

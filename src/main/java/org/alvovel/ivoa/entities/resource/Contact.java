@@ -1172,7 +1172,7 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             if (this.altIdentifiers!= null) {
                 final List<String> altIdentifiers = new ArrayList<String>(this.altIdentifiers.size());
                 for (Buildable _item: this.altIdentifiers) {
-                    altIdentifiers.add(((String) _item.build()));
+                    altIdentifiers.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.altIdentifiers = altIdentifiers;
             }

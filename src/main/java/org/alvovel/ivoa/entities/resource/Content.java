@@ -1174,7 +1174,7 @@ public class Content
             if (this.subjects!= null) {
                 final List<String> subjects = new ArrayList<String>(this.subjects.size());
                 for (Buildable _item: this.subjects) {
-                    subjects.add(((String) _item.build()));
+                    subjects.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.subjects = subjects;
             }
@@ -1184,21 +1184,21 @@ public class Content
             if (this.types!= null) {
                 final List<String> types = new ArrayList<String>(this.types.size());
                 for (Buildable _item: this.types) {
-                    types.add(((String) _item.build()));
+                    types.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.types = types;
             }
             if (this.contentLevels!= null) {
                 final List<String> contentLevels = new ArrayList<String>(this.contentLevels.size());
                 for (Buildable _item: this.contentLevels) {
-                    contentLevels.add(((String) _item.build()));
+                    contentLevels.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.contentLevels = contentLevels;
             }
             if (this.relationships!= null) {
                 final List<Relationship> relationships = new ArrayList<Relationship>(this.relationships.size());
                 for (Relationship.Builder<Content.Builder<_B>> _item: this.relationships) {
-                    relationships.add(_item.build());
+                    relationships.add(((_item == null)?null:_item.build()));
                 }
                 _product.relationships = relationships;
             }

@@ -1151,21 +1151,21 @@ public class Curation
             if (this.creators!= null) {
                 final List<Creator> creators = new ArrayList<Creator>(this.creators.size());
                 for (Creator.Builder<Curation.Builder<_B>> _item: this.creators) {
-                    creators.add(_item.build());
+                    creators.add(((_item == null)?null:_item.build()));
                 }
                 _product.creators = creators;
             }
             if (this.contributors!= null) {
                 final List<ResourceName> contributors = new ArrayList<ResourceName>(this.contributors.size());
                 for (ResourceName.Builder<Curation.Builder<_B>> _item: this.contributors) {
-                    contributors.add(_item.build());
+                    contributors.add(((_item == null)?null:_item.build()));
                 }
                 _product.contributors = contributors;
             }
             if (this.dates!= null) {
                 final List<Date> dates = new ArrayList<Date>(this.dates.size());
                 for (Date.Builder<Curation.Builder<_B>> _item: this.dates) {
-                    dates.add(_item.build());
+                    dates.add(((_item == null)?null:_item.build()));
                 }
                 _product.dates = dates;
             }
@@ -1173,7 +1173,7 @@ public class Curation
             if (this.contacts!= null) {
                 final List<Contact> contacts = new ArrayList<Contact>(this.contacts.size());
                 for (Contact.Builder<Curation.Builder<_B>> _item: this.contacts) {
-                    contacts.add(_item.build());
+                    contacts.add(((_item == null)?null:_item.build()));
                 }
                 _product.contacts = contacts;
             }

@@ -632,14 +632,14 @@ public class Organisation
             if (this.facilities!= null) {
                 final List<ResourceName> facilities = new ArrayList<ResourceName>(this.facilities.size());
                 for (ResourceName.Builder<Organisation.Builder<_B>> _item: this.facilities) {
-                    facilities.add(_item.build());
+                    facilities.add(((_item == null)?null:_item.build()));
                 }
                 _product.facilities = facilities;
             }
             if (this.instruments!= null) {
                 final List<ResourceName> instruments = new ArrayList<ResourceName>(this.instruments.size());
                 for (ResourceName.Builder<Organisation.Builder<_B>> _item: this.instruments) {
-                    instruments.add(_item.build());
+                    instruments.add(((_item == null)?null:_item.build()));
                 }
                 _product.instruments = instruments;
             }

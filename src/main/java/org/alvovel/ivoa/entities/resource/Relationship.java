@@ -705,7 +705,7 @@ public class Relationship implements Cloneable, Copyable, PartialCopyable, Merge
 				// and size as the builder's list.
 				final List<ResourceName> relatedResources = new ArrayList(this.relatedResources.size());
 				for (final ResourceName.Builder<Relationship.Builder<_B>> _item : this.relatedResources) {
-					relatedResources.add(_item.build());
+					relatedResources.add(((_item == null)?null:_item.build()));
 				}
 				_product.relatedResources = relatedResources;
 				return _product;

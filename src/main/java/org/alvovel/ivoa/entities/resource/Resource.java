@@ -1826,7 +1826,7 @@ public class Resource
                 // before build are included.
                 final List<Validation> validationLevels = new ArrayList<Validation>(this.validationLevels.size());
                 for (Validation.Builder<Builder<_B>> _item: this.validationLevels) {
-                    validationLevels.add(_item.build());
+                    validationLevels.add(((_item == null)?null:_item.build()));
                 }
                 _product.validationLevels = validationLevels;
             }
@@ -1836,7 +1836,7 @@ public class Resource
             if (this.altIdentifiers!= null) {
                 final List<String> altIdentifiers = new ArrayList<String>(this.altIdentifiers.size());
                 for (Buildable _item: this.altIdentifiers) {
-                    altIdentifiers.add(((String) _item.build()));
+                    altIdentifiers.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.altIdentifiers = altIdentifiers;
             }

@@ -1257,14 +1257,14 @@ public class Service
             if (this.rights!= null) {
                 final List<Rights> rights = new ArrayList<Rights>(this.rights.size());
                 for (Rights.Builder<Service.Builder<_B>> _item: this.rights) {
-                    rights.add(_item.build());
+                    rights.add(((_item == null)?null:_item.build()));
                 }
                 _product.rights = rights;
             }
             if (this.capabilities!= null) {
                 final List<Capability> capabilities = new ArrayList<Capability>(this.capabilities.size());
                 for (Capability.Builder<Service.Builder<_B>> _item: this.capabilities) {
-                    capabilities.add(_item.build());
+                    capabilities.add(((_item == null)?null:_item.build()));
                 }
                 _product.capabilities = capabilities;
             }

@@ -225,7 +225,7 @@ abstract public class ServiceInterface implements Cloneable, Copyable, PartialCo
             if (this.accessURLs!= null) {
                 final List<AccessURL> accessURLs = new ArrayList<AccessURL>(this.accessURLs.size());
                 for (AccessURL.Builder<org.alvovel.ivoa.entities.resource.ServiceInterface.Builder<_B>> _item: this.accessURLs) {
-                    accessURLs.add(_item.build());
+                    accessURLs.add(((_item == null)?null:_item.build()));
                 }
                 // The list is assigned only when the builder has one. Otherwise the product keeps
                 // whatever list it already had.
@@ -234,7 +234,7 @@ abstract public class ServiceInterface implements Cloneable, Copyable, PartialCo
             if (this.mirrorURLs!= null) {
                 final List<MirrorURL> mirrorURLs = new ArrayList<MirrorURL>(this.mirrorURLs.size());
                 for (MirrorURL.Builder<org.alvovel.ivoa.entities.resource.ServiceInterface.Builder<_B>> _item: this.mirrorURLs) {
-                    mirrorURLs.add(_item.build());
+                    mirrorURLs.add(((_item == null)?null:_item.build()));
                 }
                 _product.mirrorURLs = mirrorURLs;
             }

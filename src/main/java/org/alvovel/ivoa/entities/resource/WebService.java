@@ -110,7 +110,7 @@ public class WebService
             if (this.wsdlURLs!= null) {
                 List<String> wsdlURLs = new ArrayList<String>(this.wsdlURLs.size());
                 for (Buildable _item: this.wsdlURLs) {
-                    wsdlURLs.add(((String) _item.build()));
+                    wsdlURLs.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.wsdlURLs = wsdlURLs;
             }

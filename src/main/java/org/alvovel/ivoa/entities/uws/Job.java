@@ -2397,7 +2397,7 @@ public class Job implements Cloneable, Copyable, PartialCopyable, MergeFrom, ToS
                 if (this.anies!= null) {
                     final List<Element> anies = new ArrayList<Element>(this.anies.size());
                     for (Buildable _item: this.anies) {
-                        anies.add(((Element) _item.build()));
+                        anies.add(((_item == null)?null:((Element) _item.build())));
                     }
                     _product.anies = anies;
                 }

@@ -545,7 +545,7 @@ public class Jobs implements Cloneable, Copyable, PartialCopyable, MergeFrom, To
             if (this.jobreves!= null) {
                 final List<ShortJobDescription> jobreves = new ArrayList<ShortJobDescription>(this.jobreves.size());
                 for (ShortJobDescription.Builder<Jobs.Builder<_B>> _item: this.jobreves) {
-                    jobreves.add(_item.build());
+                    jobreves.add(((_item == null)?null:_item.build()));
                 }
                 _product.jobreves = jobreves;
             }

@@ -122,7 +122,7 @@ public class Parameters implements Cloneable, Copyable, PartialCopyable, MergeFr
             if (this.parameters!= null) {
                 final List<Parameter> parameters = new ArrayList<Parameter>(this.parameters.size());
                 for (Parameter.Builder<Parameters.Builder<_B>> _item: this.parameters) {
-                    parameters.add(_item.build());
+                    parameters.add(((_item == null)?null:_item.build()));
                 }
                 _product.parameters = parameters;
             }

@@ -502,7 +502,7 @@ public class Results implements Cloneable, Copyable , PartialCopyable, MergeFrom
             if (this.results!= null) {
                 final List<ResultReference> results = new ArrayList<ResultReference>(this.results.size());
                 for (ResultReference.Builder<Results.Builder<_B>> _item: this.results) {
-                    results.add(_item.build());
+                    results.add(((_item == null)?null:_item.build()));
                 }
                 _product.results = results;
             }

@@ -663,14 +663,16 @@ public class DataType
             if (this.attributes!= null) {
                 List<Attribute> attributes = new ArrayList<Attribute>(this.attributes.size());
                 for (Iterator<Attribute.Builder<DataType.Builder<_B>>> iter = this.attributes.iterator(); iter.hasNext(); ) {
-                    attributes.add(iter.next().build());
+                    final Attribute.Builder<DataType.Builder<_B>> _item = iter.next();
+                    attributes.add(((_item == null)?null:_item.build()));
                 }
                 _product.attributes = attributes;
             }
             if (this.references!= null) {
                 List<Reference> references = new ArrayList<Reference>(this.references.size());
                 for (Iterator<Reference.Builder<DataType.Builder<_B>>> iter = this.references.iterator(); iter.hasNext(); ) {
-                    references.add(iter.next().build());
+                    final Reference.Builder<DataType.Builder<_B>> _item = iter.next();
+                    references.add(((_item == null)?null:_item.build()));
                 }
                 _product.references = references;
             }

@@ -523,7 +523,7 @@ public class Enumeration
                 // Presized to the number of element builders, one literal per builder.
                 final List<EnumLiteral> literals = new ArrayList<EnumLiteral>(this.literals.size());
                 for (EnumLiteral.Builder<Enumeration.Builder<_B>> _item: this.literals) {
-                    literals.add(_item.build());
+                    literals.add(((_item == null)?null:_item.build()));
                 }
                 // Only set when the builder holds a list. Otherwise the product keeps a null
                 // literals field. Each element builder produces a fresh EnumLiteral.

@@ -2016,7 +2016,7 @@ public class Model implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
             if (this.authors!= null) {
                 final List<String> authors = new ArrayList<String>(this.authors.size());
                 for (final Buildable _item: this.authors) {
-                    authors.add(((String) _item.build()));
+                    authors.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.authors = authors;
             }
@@ -2026,42 +2026,42 @@ public class Model implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
             if (this.imports!= null) {
                 final List<ModelImport> imports = new ArrayList<ModelImport>(this.imports.size());
                 for (final ModelImport.Builder<Model.Builder<_B>> _item: this.imports) {
-                    imports.add(_item.build());
+                    imports.add(((_item == null)?null:_item.build()));
                 }
                 _product.imports = imports;
             }
             if (this.primitiveTypes!= null) {
                 final List<PrimitiveType> primitiveTypes = new ArrayList<PrimitiveType>(this.primitiveTypes.size());
                 for (final PrimitiveType.Builder<Model.Builder<_B>> _item: this.primitiveTypes) {
-                    primitiveTypes.add(_item.build());
+                    primitiveTypes.add(((_item == null)?null:_item.build()));
                 }
                 _product.primitiveTypes = primitiveTypes;
             }
             if (this.enumerations!= null) {
                 final List<Enumeration> enumerations = new ArrayList<Enumeration>(this.enumerations.size());
                 for (final Enumeration.Builder<Model.Builder<_B>> _item: this.enumerations) {
-                    enumerations.add(_item.build());
+                    enumerations.add(((_item == null)?null:_item.build()));
                 }
                 _product.enumerations = enumerations;
             }
             if (this.dataTypes!= null) {
                 final List<DataType> dataTypes = new ArrayList<DataType>(this.dataTypes.size());
                 for (final DataType.Builder<Model.Builder<_B>> _item: this.dataTypes) {
-                    dataTypes.add(_item.build());
+                    dataTypes.add(((_item == null)?null:_item.build()));
                 }
                 _product.dataTypes = dataTypes;
             }
             if (this.objectTypes!= null) {
                 final List<ObjectType> objectTypes = new ArrayList<ObjectType>(this.objectTypes.size());
                 for (final ObjectType.Builder<Model.Builder<_B>> _item: this.objectTypes) {
-                    objectTypes.add(_item.build());
+                    objectTypes.add(((_item == null)?null:_item.build()));
                 }
                 _product.objectTypes = objectTypes;
             }
             if (this.packages!= null) {
                 final List<Package> packages = new ArrayList<Package>(this.packages.size());
                 for (final Package.Builder<Model.Builder<_B>> _item: this.packages) {
-                    packages.add(_item.build());
+                    packages.add(((_item == null)?null:_item.build()));
                 }
                 _product.packages = packages;
             }

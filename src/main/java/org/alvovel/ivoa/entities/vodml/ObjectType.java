@@ -176,21 +176,21 @@ public class ObjectType
             if (this.attributes!= null) {
                 final List<Attribute> attributes = new ArrayList<Attribute>(this.attributes.size());
                 for (Attribute.Builder<ObjectType.Builder<_B>> _item: this.attributes) {
-                    attributes.add(_item.build());
+                    attributes.add(((_item == null)?null:_item.build()));
                 }
                 _product.attributes = attributes;
             }
             if (this.compositions!= null) {
                 final List<Composition> compositions = new ArrayList<Composition>(this.compositions.size());
                 for (Composition.Builder<ObjectType.Builder<_B>> _item: this.compositions) {
-                    compositions.add(_item.build());
+                    compositions.add(((_item == null)?null:_item.build()));
                 }
                 _product.compositions = compositions;
             }
             if (this.references!= null) {
                 final List<Reference> references = new ArrayList<Reference>(this.references.size());
                 for (Reference.Builder<ObjectType.Builder<_B>> _item: this.references) {
-                    references.add(_item.build());
+                    references.add(((_item == null)?null:_item.build()));
                 }
                 _product.references = references;
             }

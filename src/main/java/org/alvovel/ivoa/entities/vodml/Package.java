@@ -1168,35 +1168,35 @@ public class Package
              if (this.primitiveTypes!= null) {
                  final List<PrimitiveType> primitiveTypes = new ArrayList<PrimitiveType>(this.primitiveTypes.size());
                  for (final PrimitiveType.Builder<Package.Builder<_B>> _item: this.primitiveTypes) {
-                     primitiveTypes.add(_item.build());
+                     primitiveTypes.add(((_item == null)?null:_item.build()));
                  }
                  _product.primitiveTypes = primitiveTypes;
              }
              if (this.enumerations!= null) {
                  final List<Enumeration> enumerations = new ArrayList<Enumeration>(this.enumerations.size());
                  for (final Enumeration.Builder<Package.Builder<_B>> _item: this.enumerations) {
-                     enumerations.add(_item.build());
+                     enumerations.add(((_item == null)?null:_item.build()));
                  }
                  _product.enumerations = enumerations;
              }
              if (this.dataTypes!= null) {
                  final List<DataType> dataTypes = new ArrayList<DataType>(this.dataTypes.size());
                  for (final DataType.Builder<Package.Builder<_B>> _item: this.dataTypes) {
-                     dataTypes.add(_item.build());
+                     dataTypes.add(((_item == null)?null:_item.build()));
                  }
                  _product.dataTypes = dataTypes;
              }
              if (this.objectTypes!= null) {
                  final List<ObjectType> objectTypes = new ArrayList<ObjectType>(this.objectTypes.size());
                  for (final ObjectType.Builder<Package.Builder<_B>> _item: this.objectTypes) {
-                     objectTypes.add(_item.build());
+                     objectTypes.add(((_item == null)?null:_item.build()));
                  }
                  _product.objectTypes = objectTypes;
              }
              if (this.packages!= null) {
                  final List<Package> packages = new ArrayList<Package>(this.packages.size());
                  for (final Package.Builder<Package.Builder<_B>> _item: this.packages) {
-                     packages.add(_item.build());
+                     packages.add(((_item == null)?null:_item.build()));
                  }
                  _product.packages = packages;
              }

@@ -608,7 +608,7 @@ public class SemanticConcept implements Cloneable, Copyable, PartialCopyable, Me
             if (this.vocabularyURIs!= null) {
                 final List<String> vocabularyURIs = new ArrayList<String>(this.vocabularyURIs.size());
                 for (Buildable _item: this.vocabularyURIs) {
-                    vocabularyURIs.add(((String) _item.build()));
+                    vocabularyURIs.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.vocabularyURIs = vocabularyURIs;
             }

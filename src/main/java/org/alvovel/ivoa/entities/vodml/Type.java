@@ -128,7 +128,7 @@ public abstract class Type
                 // builder.
                 final List<Constraint> constraints = new ArrayList<Constraint>(this.constraints.size());
                 for (Constraint.Builder<Type.Builder<_B>> _item: this.constraints) {
-                    constraints.add(_item.build());
+                    constraints.add(((_item == null)?null:_item.build()));
                 }
                 _product.constraints = constraints;
             }

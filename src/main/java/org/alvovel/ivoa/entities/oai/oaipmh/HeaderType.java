@@ -780,7 +780,7 @@ public class HeaderType
             if (this.setSpecs!= null) {
                 final List<String> setSpecs = new ArrayList<String>(this.setSpecs.size());
                 for (Buildable _item: this.setSpecs) {
-                    setSpecs.add(((String) _item.build()));
+                    setSpecs.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.setSpecs = setSpecs;
             }

@@ -585,7 +585,7 @@ public class IdentifyType implements Cloneable, Copyable, PartialCopyable, Merge
 				List<java.lang.String> adminEmails = new ArrayList<java.lang.String>(this.adminEmails.size());
 				for (Buildable _item: this.adminEmails) {
 					// Each wrapper gives back the string it was made with.
-					adminEmails.add(((java.lang.String) _item.build()));
+					adminEmails.add(((_item == null)?null:((java.lang.String) _item.build())));
 				}
 				_product.adminEmails = adminEmails;
 			}
@@ -595,7 +595,7 @@ public class IdentifyType implements Cloneable, Copyable, PartialCopyable, Merge
 			if (this.compressions != null) {
 				List<java.lang.String> compressions = new ArrayList<java.lang.String>(this.compressions.size());
 				for (Buildable _item: this.compressions) {
-					compressions.add(((java.lang.String) _item.build()));
+					compressions.add(((_item == null)?null:((java.lang.String) _item.build())));
 				}
 				_product.compressions = compressions;
 			}
@@ -604,7 +604,7 @@ public class IdentifyType implements Cloneable, Copyable, PartialCopyable, Merge
 				for (DescriptionType.Builder<IdentifyType.Builder<_B>> _item: this.descriptions) {
 					// Copy-mode child builders make new objects. Wrapped ones, from
 					// addDescriptions, return the original instances.
-					descriptions.add(_item.build());
+					descriptions.add(((_item == null)?null:_item.build()));
 				}
 				_product.descriptions = descriptions;
 			}

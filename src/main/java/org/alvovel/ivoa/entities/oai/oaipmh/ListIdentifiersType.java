@@ -588,7 +588,7 @@ public class ListIdentifiersType implements Cloneable, Copyable, PartialCopyable
                 final List<HeaderType> headers = new ArrayList<HeaderType>(this.headers.size());
                 for (Iterator<HeaderType.Builder<Builder<_B>>> iter = this.headers.iterator(); iter.hasNext(); ) {
                     final HeaderType.Builder<Builder<_B>> _item = iter.next();
-                    headers.add(_item.build());
+                    headers.add(((_item == null)?null:_item.build()));
                 }
                 _product.headers = headers;
             }

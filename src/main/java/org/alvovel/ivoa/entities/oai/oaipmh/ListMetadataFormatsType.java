@@ -125,7 +125,7 @@ public class ListMetadataFormatsType implements Cloneable, Copyable, PartialCopy
             if (this.metadataFormats!= null) {
                 final List<MetadataFormatType> metadataFormats = new ArrayList<MetadataFormatType>(this.metadataFormats.size());
                 for (MetadataFormatType.Builder<ListMetadataFormatsType.Builder<_B>> _item: this.metadataFormats) {
-                    metadataFormats.add(_item.build());
+                    metadataFormats.add(((_item == null)?null:_item.build()));
                 }
                 _product.metadataFormats = metadataFormats;
             }

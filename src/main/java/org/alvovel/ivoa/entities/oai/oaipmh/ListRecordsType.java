@@ -674,7 +674,7 @@ public class ListRecordsType
                 // in order, so the record order is kept.
                 final List<RecordType> records = new ArrayList<RecordType>(this.records.size());
                 for (RecordType.Builder<Builder<_B>> _item: this.records) {
-                    records.add(_item.build());
+                    records.add(((_item == null)?null:_item.build()));
                 }
                 _product.records = records;
             }

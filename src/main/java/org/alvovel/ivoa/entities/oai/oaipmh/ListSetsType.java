@@ -523,7 +523,7 @@ public class ListSetsType implements Cloneable, Copyable, PartialCopyable, Merge
             if (this.sets!= null) {
                 final List<SetType> sets = new ArrayList<SetType>(this.sets.size());
                 for (SetType.Builder<ListSetsType.Builder<_B>> _item : this.sets) {
-                    sets.add(_item.build());
+                    sets.add(((_item == null)?null:_item.build()));
                 }
                 _product.sets = sets;
             }

@@ -1424,7 +1424,7 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
                 // Sized to the number of builders so no resizing is needed while it is filled.
                 final List<OAIPMHerrorType> errors = new ArrayList<OAIPMHerrorType>(this.errors.size());
                 for (OAIPMHerrorType.Builder<OAIPMH.Builder<_B>> _item: this.errors) {
-                    errors.add(_item.build());
+                    errors.add(((_item == null)?null:_item.build()));
                 }
                 _product.errors = errors;
             }

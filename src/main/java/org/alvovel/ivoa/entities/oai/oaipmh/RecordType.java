@@ -760,7 +760,7 @@ public class RecordType implements Cloneable, Copyable, PartialCopyable, MergeFr
             if (this.abouts!= null) {
                 final List<AboutType> abouts = new ArrayList<AboutType>(this.abouts.size());
                 for (AboutType.Builder<Builder<_B>> _item: this.abouts) {
-                    abouts.add(_item.build());
+                    abouts.add(((_item == null)?null:_item.build()));
                 }
                 _product.abouts = abouts;
             }

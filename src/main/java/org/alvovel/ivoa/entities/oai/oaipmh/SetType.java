@@ -1022,7 +1022,8 @@ public class SetType implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             if (this.setDescriptions!= null) {
                 List<DescriptionType> setDescriptions = new ArrayList<DescriptionType>(this.setDescriptions.size());
                 for (Iterator<DescriptionType.Builder<SetType.Builder<_B>>> iter = this.setDescriptions.iterator(); iter.hasNext(); ) {
-                    setDescriptions.add(iter.next().build());
+                    final DescriptionType.Builder<SetType.Builder<_B>> _item = iter.next();
+                    setDescriptions.add(((_item == null)?null:_item.build()));
                 }
                 _product.setDescriptions = setDescriptions;
             }

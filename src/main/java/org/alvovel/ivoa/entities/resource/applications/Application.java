@@ -1177,21 +1177,21 @@ public class Application
             if (this.dataFormats!= null) {
                 final List<DataFormat> dataFormats = new ArrayList<DataFormat>(this.dataFormats.size());
                 for (DataFormat.Builder<Application.Builder<_B>> _item: this.dataFormats) {
-                    dataFormats.add(_item.build());
+                    dataFormats.add(((_item == null)?null:_item.build()));
                 }
                 _product.dataFormats = dataFormats;
             }
             if (this.voStandards!= null) {
                 final List<ApplicationCapability> voStandards = new ArrayList<ApplicationCapability>(this.voStandards.size());
                 for (ApplicationCapability.Builder<Application.Builder<_B>> _item: this.voStandards) {
-                    voStandards.add(_item.build());
+                    voStandards.add(((_item == null)?null:_item.build()));
                 }
                 _product.voStandards = voStandards;
             }
             if (this.sourceLanguages!= null) {
                 final List<String> sourceLanguages = new ArrayList<String>(this.sourceLanguages.size());
                 for (Buildable _item: this.sourceLanguages) {
-                    sourceLanguages.add(((String) _item.build()));
+                    sourceLanguages.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.sourceLanguages = sourceLanguages;
             }

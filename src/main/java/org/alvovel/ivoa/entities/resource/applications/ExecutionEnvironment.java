@@ -1311,7 +1311,7 @@ public class ExecutionEnvironment
             if (this.downloads!= null) {
                 final List<String> downloads = new ArrayList<String>(this.downloads.size());
                 for (Buildable _item: this.downloads) {
-                    downloads.add(((String) _item.build()));
+                    downloads.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.downloads = downloads;
             }

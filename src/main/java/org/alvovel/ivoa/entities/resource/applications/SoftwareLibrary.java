@@ -165,7 +165,7 @@ public class SoftwareLibrary
             if (this.libraries!= null) {
                 final List<ExecutionEnvironment> libraries = new ArrayList<ExecutionEnvironment>(this.libraries.size());
                 for (ExecutionEnvironment.Builder<SoftwareLibrary.Builder<_B>> _item: this.libraries) {
-                    libraries.add(_item.build());
+                    libraries.add(((_item == null)?null:_item.build()));
                 }
                 // The product gets its own list. Later changes to this builder's item builders do
                 // not alter a product that has already been built.

@@ -1222,14 +1222,14 @@ public class Coverage
                 for (Buildable _item: this.temporals) {
                     // Each entry is built and cast to String; these lists only ever hold string
                     // items.
-                    temporals.add(((String) _item.build()));
+                    temporals.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.temporals = temporals;
             }
             if (this.spectrals!= null) {
                 final List<String> spectrals = new ArrayList<String>(this.spectrals.size());
                 for (Buildable _item: this.spectrals) {
-                    spectrals.add(((String) _item.build()));
+                    spectrals.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.spectrals = spectrals;
             }
@@ -1237,7 +1237,7 @@ public class Coverage
             if (this.wavebands!= null) {
                 final List<String> wavebands = new ArrayList<String>(this.wavebands.size());
                 for (Buildable _item: this.wavebands) {
-                    wavebands.add(((String) _item.build()));
+                    wavebands.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.wavebands = wavebands;
             }

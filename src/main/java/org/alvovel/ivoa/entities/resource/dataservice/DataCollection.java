@@ -1167,28 +1167,28 @@ public class DataCollection
             if (this.facilities!= null) {
                 final List<ResourceName> facilities = new ArrayList<ResourceName>(this.facilities.size());
                 for (ResourceName.Builder<DataCollection.Builder<_B>> _item: this.facilities) {
-                    facilities.add(_item.build());
+                    facilities.add(((_item == null)?null:_item.build()));
                 }
                 _product.facilities = facilities;
             }
             if (this.instruments!= null) {
                 final List<ResourceName> instruments = new ArrayList<ResourceName>(this.instruments.size());
                 for (ResourceName.Builder<DataCollection.Builder<_B>> _item: this.instruments) {
-                    instruments.add(_item.build());
+                    instruments.add(((_item == null)?null:_item.build()));
                 }
                 _product.instruments = instruments;
             }
             if (this.rights!= null) {
                 final List<Rights> rights = new ArrayList<Rights>(this.rights.size());
                 for (Rights.Builder<DataCollection.Builder<_B>> _item: this.rights) {
-                    rights.add(_item.build());
+                    rights.add(((_item == null)?null:_item.build()));
                 }
                 _product.rights = rights;
             }
             if (this.formats!= null) {
                 final List<Format> formats = new ArrayList<Format>(this.formats.size());
                 for (Format.Builder<DataCollection.Builder<_B>> _item: this.formats) {
-                    formats.add(_item.build());
+                    formats.add(((_item == null)?null:_item.build()));
                 }
                 _product.formats = formats;
             }

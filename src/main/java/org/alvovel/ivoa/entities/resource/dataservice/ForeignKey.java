@@ -184,7 +184,7 @@ public class ForeignKey implements Cloneable, Copyable, PartialCopyable, MergeFr
             if (this.fkColumns!= null) {
                 final List<FKColumn> fkColumns = new ArrayList<FKColumn>(this.fkColumns.size());
                 for (FKColumn.Builder<ForeignKey.Builder<_B>> _item: this.fkColumns) {
-                    fkColumns.add(_item.build());
+                    fkColumns.add(((_item == null)?null:_item.build()));
                 }
                 _product.fkColumns = fkColumns;
             }

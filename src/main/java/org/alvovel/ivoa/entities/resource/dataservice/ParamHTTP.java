@@ -784,7 +784,7 @@ public class ParamHTTP
             if (this.queryTypes!= null) {
                 final List<String> queryTypes = new ArrayList<String>(this.queryTypes.size());
                 for (Buildable _item: this.queryTypes) {
-                    queryTypes.add(((String) _item.build()));
+                    queryTypes.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.queryTypes = queryTypes;
             }
@@ -792,14 +792,14 @@ public class ParamHTTP
             if (this.params!= null) {
                 final List<InputParam> params = new ArrayList<InputParam>(this.params.size());
                 for (InputParam.Builder<ParamHTTP.Builder<_B>> _item: this.params) {
-                    params.add(_item.build());
+                    params.add(((_item == null)?null:_item.build()));
                 }
                 _product.params = params;
             }
             if (this.testQueries!= null) {
                 final List<String> testQueries = new ArrayList<String>(this.testQueries.size());
                 for (Buildable _item: this.testQueries) {
-                    testQueries.add(((String) _item.build()));
+                    testQueries.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.testQueries = testQueries;
             }

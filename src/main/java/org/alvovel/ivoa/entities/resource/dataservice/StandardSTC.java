@@ -497,7 +497,7 @@ _newObject.stcDefinitions = null;
                 final List<StcDescriptionType> stcDefinitions = new ArrayList<StcDescriptionType>(this.stcDefinitions.size());
                 for (Iterator<StcDescriptionType.Builder<StandardSTC.Builder<_B>>> _it = this.stcDefinitions.iterator(); _it.hasNext(); ) {
                     StcDescriptionType.Builder<StandardSTC.Builder<_B>> _item = _it.next();
-                    stcDefinitions.add(_item.build());
+                    stcDefinitions.add(((_item == null)?null:_item.build()));
                 }
                 _product.stcDefinitions = stcDefinitions;
             }

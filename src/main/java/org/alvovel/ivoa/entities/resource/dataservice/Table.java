@@ -1520,14 +1520,14 @@ public class Table implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
                 // alone, which for a new Table means null.
                 final List<TableParam> columns = new ArrayList<TableParam>(this.columns.size());
                 for (TableParam.Builder<Builder<_B>> _item : this.columns) {
-                    columns.add(_item.build());
+                    columns.add(((_item == null)?null:_item.build()));
                 }
                 _product.columns = columns;
             }
             if (this.foreignKeies!= null) {
                 final List<ForeignKey> foreignKeies = new ArrayList<ForeignKey>(this.foreignKeies.size());
                 for (ForeignKey.Builder<Builder<_B>> _item : this.foreignKeies) {
-                    foreignKeies.add(_item.build());
+                    foreignKeies.add(((_item == null)?null:_item.build()));
                 }
                 _product.foreignKeies = foreignKeies;
             }

@@ -809,7 +809,7 @@ public class TableParam
             if (this.flags!= null) {
                 final List<String> flags = new ArrayList<String>(this.flags.size());
                 for (Buildable _item: this.flags) {
-                    flags.add(((String) _item.build()));
+                    flags.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.flags = flags;
             }

@@ -913,7 +913,7 @@ public class TableSchema implements Cloneable, Copyable, PartialCopyable, MergeF
             if (this.tables != null) {
                 final List<Table> tables = new ArrayList<Table>(this.tables.size());
                 for (Table.Builder<Builder<_B>> _item : this.tables) {
-                    tables.add(_item.build());
+                    tables.add(((_item == null)?null:_item.build()));
                 }
                 _product.tables = tables;
             }

@@ -472,7 +472,7 @@ public class Tableset implements Cloneable, Copyable, PartialCopyable, MergeFrom
                 final List<TableSchema> schemas = new ArrayList<TableSchema>(this.schemas.size());
                 for (Iterator<TableSchema.Builder<Tableset.Builder<_B>>> iter = this.schemas.iterator(); iter.hasNext(); ) {
                     final TableSchema.Builder<Tableset.Builder<_B>> _item = iter.next();
-                    schemas.add(_item.build());
+                    schemas.add(((_item == null)?null:_item.build()));
                 }
                 _product.schemas = schemas;
             }

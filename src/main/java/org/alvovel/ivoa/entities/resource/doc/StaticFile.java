@@ -391,7 +391,7 @@ public class StaticFile
                 for (Buildable _item: this.resultTypes) {
                     // Every element is expected to build to a String; a null element would make
                     // this call throw NullPointerException.
-                    resultTypes.add(((String) _item.build()));
+                    resultTypes.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.resultTypes = resultTypes;
             }

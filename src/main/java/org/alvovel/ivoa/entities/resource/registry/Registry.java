@@ -616,7 +616,7 @@ public class Registry
             if (this.managedAuthorities!= null) {
                 final List<String> managedAuthorities = new ArrayList<>(this.managedAuthorities.size());
                 for (Buildable _item: this.managedAuthorities) {
-                    managedAuthorities.add(((String) _item.build()));
+                    managedAuthorities.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.managedAuthorities = managedAuthorities;
             }

@@ -134,7 +134,7 @@ public class Search
             if (this.optionalProtocols!= null) {
                 final List<OptionalProtocol> optionalProtocols = new ArrayList<OptionalProtocol>(this.optionalProtocols.size());
                 for (Buildable _item: this.optionalProtocols) {
-                    optionalProtocols.add(((OptionalProtocol) _item.build()));
+                    optionalProtocols.add(((_item == null)?null:((OptionalProtocol) _item.build())));
                 }
                 _product.optionalProtocols = optionalProtocols;
             }

@@ -1323,21 +1323,21 @@ public class SimpleSpectralAccess
             if (this.dataSources!= null) {
                 final List<String> dataSources = new ArrayList<String>(this.dataSources.size());
                 for (Buildable _item: this.dataSources) {
-                    dataSources.add(((String) _item.build()));
+                    dataSources.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.dataSources = dataSources;
             }
             if (this.creationTypes!= null) {
                 final List<CreationType> creationTypes = new ArrayList<CreationType>(this.creationTypes.size());
                 for (Buildable _item: this.creationTypes) {
-                    creationTypes.add(((CreationType) _item.build()));
+                    creationTypes.add(((_item == null)?null:((CreationType) _item.build())));
                 }
                 _product.creationTypes = creationTypes;
             }
             if (this.supportedFrames!= null) {
                 final List<SupportedFrame> supportedFrames = new ArrayList<SupportedFrame>(this.supportedFrames.size());
                 for (Buildable _item: this.supportedFrames) {
-                    supportedFrames.add(((SupportedFrame) _item.build()));
+                    supportedFrames.add(((_item == null)?null:((SupportedFrame) _item.build())));
                 }
                 _product.supportedFrames = supportedFrames;
             }

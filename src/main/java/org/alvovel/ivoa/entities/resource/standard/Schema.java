@@ -193,7 +193,7 @@ public class Schema implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
             if (this.examples!= null) {
                 final ArrayList<String> examples = new ArrayList<String>(this.examples.size());
                 for (Buildable _item: this.examples) {
-                    examples.add(((String) _item.build()));
+                    examples.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.examples = examples;
             }

@@ -599,7 +599,7 @@ public class ServiceStandard
             if (this.interfaces!= null) {
                 final List<ServiceInterface> interfaces = new ArrayList<ServiceInterface>(this.interfaces.size());
                 for (ServiceInterface.Builder<ServiceStandard.Builder<_B>> _item_: this.interfaces) {
-                    interfaces.add(_item_.build());
+                    interfaces.add(((_item_ == null)?null:_item_.build()));
                 }
                 _product.interfaces = interfaces;
             }

@@ -913,14 +913,14 @@ public class Standard
             if (this.endorsedVersions!= null) {
                 final List<EndorsedVersion> endorsedVersions = new ArrayList<EndorsedVersion>(this.endorsedVersions.size());
                 for (EndorsedVersion.Builder<Standard.Builder<_B>> _item: this.endorsedVersions) {
-                    endorsedVersions.add(_item.build());
+                    endorsedVersions.add(((_item == null)?null:_item.build()));
                 }
                 _product.endorsedVersions = endorsedVersions;
             }
             if (this.schemas!= null) {
                 final List<Schema> schemas = new ArrayList<Schema>(this.schemas.size());
                 for (Schema.Builder<Standard.Builder<_B>> _item: this.schemas) {
-                    schemas.add(_item.build());
+                    schemas.add(((_item == null)?null:_item.build()));
                 }
                 _product.schemas = schemas;
             }
@@ -928,7 +928,7 @@ public class Standard
             if (this.keies!= null) {
                 final List<StandardKey> keies = new ArrayList<StandardKey>(this.keies.size());
                 for (StandardKey.Builder<Standard.Builder<_B>> _item: this.keies) {
-                    keies.add(_item.build());
+                    keies.add(((_item == null)?null:_item.build()));
                 }
                 _product.keies = keies;
             }

@@ -557,7 +557,7 @@ public class StandardKeyEnumeration
             if (this.keies!= null) {
                 final List<StandardKey> keies = new ArrayList<StandardKey>(this.keies.size());
                 for (StandardKey.Builder<StandardKeyEnumeration.Builder<_B>> _item: this.keies) {
-                    keies.add(_item.build());
+                    keies.add(((_item == null)?null:_item.build()));
                 }
                 _product.keies = keies;
             }

@@ -800,7 +800,7 @@ public class Language implements Cloneable, Copyable, PartialCopyable, MergeFrom
             if (this.versions!= null) {
                 final List<Version> versions = new ArrayList<Version>(this.versions.size());
                 for (Version.Builder<Language.Builder<_B>> _item: this.versions) {
-                    versions.add(_item.build());
+                    versions.add(((_item == null)?null:_item.build()));
                 }
                 _product.versions = versions;
             }
@@ -808,7 +808,7 @@ public class Language implements Cloneable, Copyable, PartialCopyable, MergeFrom
             if (this.languageFeatures!= null) {
                 final List<LanguageFeatureList> languageFeatures = new ArrayList<LanguageFeatureList>(this.languageFeatures.size());
                 for (LanguageFeatureList.Builder<Language.Builder<_B>> _item: this.languageFeatures) {
-                    languageFeatures.add(_item.build());
+                    languageFeatures.add(((_item == null)?null:_item.build()));
                 }
                 _product.languageFeatures = languageFeatures;
             }

@@ -652,7 +652,7 @@ public class LanguageFeatureList implements Cloneable, Copyable, PartialCopyable
 			if (this.features!= null) {
 				final List<LanguageFeature> features = new ArrayList<LanguageFeature>(this.features.size());
 				for (LanguageFeature.Builder<LanguageFeatureList.Builder<_B>> _item: this.features) {
-					features.add(_item.build());
+					features.add(((_item == null)?null:_item.build()));
 				}
 				_product.features = features;
 			}

@@ -708,7 +708,7 @@ public class OutputFormat implements Cloneable, Copyable, PartialCopyable, Merge
             if (this.alias!= null) {
                 List<String> alias = new ArrayList<String>(this.alias.size());
                 for (Buildable _item : this.alias) {
-                    alias.add(((String) _item.build()));
+                    alias.add(((_item == null)?null:((String) _item.build())));
                 }
                 _product.alias = alias;
             }

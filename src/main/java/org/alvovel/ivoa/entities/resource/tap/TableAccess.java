@@ -1259,28 +1259,28 @@ public class TableAccess
             if (this.dataModels!= null) {
                 final List<DataModelType> dataModels = new ArrayList<DataModelType>(this.dataModels.size());
                 for (DataModelType.Builder<TableAccess.Builder<_B>> _item: this.dataModels) {
-                    dataModels.add(_item.build());
+                    dataModels.add(((_item == null)?null:_item.build()));
                 }
                 _product.dataModels = dataModels;
             }
             if (this.languages!= null) {
                 final List<Language> languages = new ArrayList<Language>(this.languages.size());
                 for (Language.Builder<TableAccess.Builder<_B>> _item: this.languages) {
-                    languages.add(_item.build());
+                    languages.add(((_item == null)?null:_item.build()));
                 }
                 _product.languages = languages;
             }
             if (this.outputFormats!= null) {
                 final List<OutputFormat> outputFormats = new ArrayList<OutputFormat>(this.outputFormats.size());
                 for (OutputFormat.Builder<TableAccess.Builder<_B>> _item: this.outputFormats) {
-                    outputFormats.add(_item.build());
+                    outputFormats.add(((_item == null)?null:_item.build()));
                 }
                 _product.outputFormats = outputFormats;
             }
             if (this.uploadMethods!= null) {
                 final List<UploadMethod> uploadMethods = new ArrayList<UploadMethod>(this.uploadMethods.size());
                 for (UploadMethod.Builder<TableAccess.Builder<_B>> _item: this.uploadMethods) {
-                    uploadMethods.add(_item.build());
+                    uploadMethods.add(((_item == null)?null:_item.build()));
                 }
                 _product.uploadMethods = uploadMethods;
             }

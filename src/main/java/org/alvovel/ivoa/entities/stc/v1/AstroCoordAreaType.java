@@ -1278,35 +1278,35 @@ public class AstroCoordAreaType
             if (this.timeIntervals!= null) {
                 final List<TimeIntervalType> timeIntervals = new ArrayList<TimeIntervalType>(this.timeIntervals.size());
                 for (final TimeIntervalType.Builder<AstroCoordAreaType.Builder<_B>> _item: this.timeIntervals) {
-                    timeIntervals.add(_item.build());
+                    timeIntervals.add(((_item == null)?null:_item.build()));
                 }
                 _product.timeIntervals = timeIntervals;
             }
             if (this.positionIntervals!= null) {
                 final List<JAXBElement<? extends SpatialIntervalType>> positionIntervals = new ArrayList<JAXBElement<? extends SpatialIntervalType>>(this.positionIntervals.size());
                 for (final Buildable _item: this.positionIntervals) {
-                    positionIntervals.add(((JAXBElement<? extends SpatialIntervalType>) _item.build()));
+                    positionIntervals.add(((_item == null)?null:((JAXBElement<? extends SpatialIntervalType>) _item.build())));
                 }
                 _product.positionIntervals = positionIntervals;
             }
             if (this.velocityIntervals!= null) {
                 final List<JAXBElement<? extends VelocityIntervalType>> velocityIntervals = new ArrayList<JAXBElement<? extends VelocityIntervalType>>(this.velocityIntervals.size());
                 for (final Buildable _item: this.velocityIntervals) {
-                    velocityIntervals.add(((JAXBElement<? extends VelocityIntervalType>) _item.build()));
+                    velocityIntervals.add(((_item == null)?null:((JAXBElement<? extends VelocityIntervalType>) _item.build())));
                 }
                 _product.velocityIntervals = velocityIntervals;
             }
             if (this.spectralIntervals!= null) {
                 final List<SpectralIntervalType> spectralIntervals = new ArrayList<SpectralIntervalType>(this.spectralIntervals.size());
                 for (final SpectralIntervalType.Builder<AstroCoordAreaType.Builder<_B>> _item: this.spectralIntervals) {
-                    spectralIntervals.add(_item.build());
+                    spectralIntervals.add(((_item == null)?null:_item.build()));
                 }
                 _product.spectralIntervals = spectralIntervals;
             }
             if (this.redshiftIntervals!= null) {
                 final List<RedshiftIntervalType> redshiftIntervals = new ArrayList<RedshiftIntervalType>(this.redshiftIntervals.size());
                 for (final RedshiftIntervalType.Builder<AstroCoordAreaType.Builder<_B>> _item: this.redshiftIntervals) {
-                    redshiftIntervals.add(_item.build());
+                    redshiftIntervals.add(((_item == null)?null:_item.build()));
                 }
                 _product.redshiftIntervals = redshiftIntervals;
             }

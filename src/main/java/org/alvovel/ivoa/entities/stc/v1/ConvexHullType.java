@@ -568,7 +568,7 @@ public class ConvexHullType
             if (this.points!= null) {
                 final List<Double3Type> points = new ArrayList<Double3Type>(this.points.size());
                 for (Double3Type.Builder<ConvexHullType.Builder<_B>> _item: this.points) {
-                    points.add(_item.build());
+                    points.add(((_item == null)?null:_item.build()));
                 }
                 _product.points = points;
             }

@@ -593,7 +593,7 @@ public class ConvexType
             if (this.halfspaces!= null) {
                 final List<HalfspaceType> halfspaces = new ArrayList<HalfspaceType>(this.halfspaces.size());
                 for (HalfspaceType.Builder<ConvexType.Builder<_B>> _item: this.halfspaces) {
-                    halfspaces.add(_item.build());
+                    halfspaces.add(((_item == null)?null:_item.build()));
                 }
                 _product.halfspaces = halfspaces;
             }

@@ -826,7 +826,7 @@ public class CoordAreaType
             if (this.coordIntervals!= null) {
                 final List<JAXBElement<? extends CoordIntervalType>> coordIntervals = new ArrayList<>(this.coordIntervals.size());
                 for (Buildable _item: this.coordIntervals) {
-                    coordIntervals.add(((JAXBElement<? extends CoordIntervalType> ) _item.build()));
+                    coordIntervals.add(((_item == null)?null:((JAXBElement<? extends CoordIntervalType> ) _item.build())));
                 }
                 _product.coordIntervals = coordIntervals;
             }

@@ -789,7 +789,7 @@ public class CoordsType
                 // same order.
                 final List<JAXBElement<? extends CoordinateType>> genCoordinates = new ArrayList<JAXBElement<? extends CoordinateType>>(this.genCoordinates.size());
                 for (Buildable _item: this.genCoordinates) {
-                    genCoordinates.add(((JAXBElement<? extends CoordinateType> ) _item.build()));
+                    genCoordinates.add(((_item == null)?null:((JAXBElement<? extends CoordinateType> ) _item.build())));
                 }
                 _product.genCoordinates = genCoordinates;
             }

@@ -712,7 +712,7 @@ public class IntersectionType
                 // default null field.
                 final List<JAXBElement<? extends RegionType>> regions = new ArrayList<JAXBElement<? extends RegionType>>(this.regions.size());
                 for (Buildable _item: this.regions) {
-                    regions.add(((JAXBElement<? extends RegionType> ) _item.build()));
+                    regions.add(((_item == null)?null:((JAXBElement<? extends RegionType> ) _item.build())));
                 }
                 _product.regions = regions;
             }

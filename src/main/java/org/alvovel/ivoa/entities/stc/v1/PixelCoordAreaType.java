@@ -737,7 +737,7 @@ public class PixelCoordAreaType
             if (this.pixelCoordIntervals!= null) {
                 final List<JAXBElement<? extends CoordIntervalType>> pixelCoordIntervals = new ArrayList<JAXBElement<? extends CoordIntervalType>>(this.pixelCoordIntervals.size());
                 for (Buildable _item: this.pixelCoordIntervals) {
-                    pixelCoordIntervals.add(((JAXBElement<? extends CoordIntervalType> ) _item.build()));
+                    pixelCoordIntervals.add(((_item == null)?null:((JAXBElement<? extends CoordIntervalType> ) _item.build())));
                 }
                 _product.pixelCoordIntervals = pixelCoordIntervals;
             }

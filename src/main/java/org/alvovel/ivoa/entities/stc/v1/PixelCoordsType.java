@@ -649,7 +649,7 @@ public class PixelCoordsType
                 // so element order is kept.
                 final List<JAXBElement<? extends CoordinateType>> pixels = new ArrayList<JAXBElement<? extends CoordinateType>>(this.pixels.size());
                 for (Buildable _item: this.pixels) {
-                    pixels.add(((JAXBElement<? extends CoordinateType> ) _item.build()));
+                    pixels.add(((_item == null)?null:((JAXBElement<? extends CoordinateType> ) _item.build())));
                 }
                 _product.pixels = pixels;
             }

@@ -100,7 +100,7 @@ public class PolygonType
             if (this.vertices!= null) {
                 final List<VertexType> vertices = new ArrayList<VertexType>(this.vertices.size());
                 for (VertexType.Builder<PolygonType.Builder<_B>> _item: this.vertices) {
-                    vertices.add(_item.build());
+                    vertices.add(((_item == null)?null:_item.build()));
                 }
                 _product.vertices = vertices;
             }

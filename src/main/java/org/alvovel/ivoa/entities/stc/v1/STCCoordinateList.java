@@ -120,7 +120,7 @@ public class STCCoordinateList
             if (this.astroCoords!= null) {
                 final List<AstroCoordsType> astroCoords = new ArrayList<AstroCoordsType>(this.astroCoords.size());
                 for (AstroCoordsType.Builder<org.alvovel.ivoa.entities.stc.v1.STCCoordinateList.Builder<_B>> _item: this.astroCoords) {
-                    astroCoords.add(_item.build());
+                    astroCoords.add(((_item == null)?null:_item.build()));
                 }
                 _product.astroCoords = astroCoords;
             }

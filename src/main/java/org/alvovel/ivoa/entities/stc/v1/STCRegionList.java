@@ -717,7 +717,7 @@ public class STCRegionList
             if (this.regions!= null) {
                 final List<JAXBElement<? extends RegionType>> regions = new ArrayList<JAXBElement<? extends RegionType>>(this.regions.size());
                 for (Buildable _item: this.regions) {
-                    regions.add(((JAXBElement<? extends RegionType> ) _item.build()));
+                    regions.add(((_item == null)?null:((JAXBElement<? extends RegionType> ) _item.build())));
                 }
                 _product.regions = regions;
             }

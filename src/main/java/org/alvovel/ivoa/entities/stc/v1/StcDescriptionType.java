@@ -170,21 +170,21 @@ public class StcDescriptionType
             if (this.coordSys!= null) {
                 final List<JAXBElement<? extends CoordSysType>> coordSys = new ArrayList<JAXBElement<? extends CoordSysType>>(this.coordSys.size());
                 for (Buildable _item: this.coordSys) {
-                    coordSys.add(((JAXBElement<? extends CoordSysType> ) _item.build()));
+                    coordSys.add(((_item == null)?null:((JAXBElement<? extends CoordSysType> ) _item.build())));
                 }
                 _product.coordSys = coordSys;
             }
             if (this.coords!= null) {
                 final List<JAXBElement<? extends CoordsType>> coords = new ArrayList<JAXBElement<? extends CoordsType>>(this.coords.size());
                 for (Buildable _item: this.coords) {
-                    coords.add(((JAXBElement<? extends CoordsType> ) _item.build()));
+                    coords.add(((_item == null)?null:((JAXBElement<? extends CoordsType> ) _item.build())));
                 }
                 _product.coords = coords;
             }
             if (this.coordAreas!= null) {
                 final List<JAXBElement<? extends CoordAreaType>> coordAreas = new ArrayList<JAXBElement<? extends CoordAreaType>>(this.coordAreas.size());
                 for (Buildable _item: this.coordAreas) {
-                    coordAreas.add(((JAXBElement<? extends CoordAreaType> ) _item.build()));
+                    coordAreas.add(((_item == null)?null:((JAXBElement<? extends CoordAreaType> ) _item.build())));
                 }
                 _product.coordAreas = coordAreas;
             }

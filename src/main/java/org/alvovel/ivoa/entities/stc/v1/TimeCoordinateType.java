@@ -1575,28 +1575,28 @@ public class TimeCoordinateType
             if (this.errors!= null) {
                 final List<Double1Type> errors = new ArrayList<Double1Type>(this.errors.size());
                 for (Double1Type.Builder<TimeCoordinateType.Builder<_B>> _item: this.errors) {
-                    errors.add(_item.build());
+                    errors.add(((_item == null)?null:_item.build()));
                 }
                 _product.errors = errors;
             }
             if (this.resolutions!= null) {
                 final List<Double1Type> resolutions = new ArrayList<Double1Type>(this.resolutions.size());
                 for (Double1Type.Builder<TimeCoordinateType.Builder<_B>> _item: this.resolutions) {
-                    resolutions.add(_item.build());
+                    resolutions.add(((_item == null)?null:_item.build()));
                 }
                 _product.resolutions = resolutions;
             }
             if (this.sizes!= null) {
                 final List<Double1Type> sizes = new ArrayList<Double1Type>(this.sizes.size());
                 for (Double1Type.Builder<TimeCoordinateType.Builder<_B>> _item: this.sizes) {
-                    sizes.add(_item.build());
+                    sizes.add(((_item == null)?null:_item.build()));
                 }
                 _product.sizes = sizes;
             }
             if (this.pixSizes!= null) {
                 final List<Double1Type> pixSizes = new ArrayList<Double1Type>(this.pixSizes.size());
                 for (Double1Type.Builder<TimeCoordinateType.Builder<_B>> _item: this.pixSizes) {
-                    pixSizes.add(_item.build());
+                    pixSizes.add(((_item == null)?null:_item.build()));
                 }
                 _product.pixSizes = pixSizes;
             }

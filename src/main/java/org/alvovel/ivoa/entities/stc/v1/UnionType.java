@@ -771,7 +771,7 @@ public class UnionType
                 for (Buildable _item: this.regions) {
                     // Each entry is built back into a JAXBElement. The cast relies on every
                     // Buildable here having been made from a JAXBElement by this builder.
-                    regions.add(((JAXBElement<? extends RegionType> ) _item.build()));
+                    regions.add(((_item == null)?null:((JAXBElement<? extends RegionType> ) _item.build())));
                 }
                 _product.regions = regions;
             }

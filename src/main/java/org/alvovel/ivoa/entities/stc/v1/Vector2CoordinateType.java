@@ -2011,28 +2011,28 @@ public class Vector2CoordinateType
             if (this.cError2S!= null) {
                 final List<JAXBElement<?>> cError2S = new ArrayList<JAXBElement<?>>(this.cError2S.size());
                 for (Buildable _item: this.cError2S) {
-                    cError2S.add(((JAXBElement<?> ) _item.build()));
+                    cError2S.add(((_item == null)?null:((JAXBElement<?> ) _item.build())));
                 }
                 _product.cError2S = cError2S;
             }
             if (this.cResolution2S!= null) {
                 final List<JAXBElement<?>> cResolution2S = new ArrayList<JAXBElement<?>>(this.cResolution2S.size());
                 for (Buildable _item: this.cResolution2S) {
-                    cResolution2S.add(((JAXBElement<?> ) _item.build()));
+                    cResolution2S.add(((_item == null)?null:((JAXBElement<?> ) _item.build())));
                 }
                 _product.cResolution2S = cResolution2S;
             }
             if (this.cSize2S!= null) {
                 final List<JAXBElement<?>> cSize2S = new ArrayList<JAXBElement<?>>(this.cSize2S.size());
                 for (Buildable _item: this.cSize2S) {
-                    cSize2S.add(((JAXBElement<?> ) _item.build()));
+                    cSize2S.add(((_item == null)?null:((JAXBElement<?> ) _item.build())));
                 }
                 _product.cSize2S = cSize2S;
             }
             if (this.cPixSize2S!= null) {
                 final List<JAXBElement<?>> cPixSize2S = new ArrayList<JAXBElement<?>>(this.cPixSize2S.size());
                 for (Buildable _item: this.cPixSize2S) {
-                    cPixSize2S.add(((JAXBElement<?> ) _item.build()));
+                    cPixSize2S.add(((_item == null)?null:((JAXBElement<?> ) _item.build())));
                 }
                 _product.cPixSize2S = cPixSize2S;
             }

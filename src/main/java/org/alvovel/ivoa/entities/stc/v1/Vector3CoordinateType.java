@@ -2124,28 +2124,28 @@ public class Vector3CoordinateType
             if (this.cError3S!= null) {
                 final List<JAXBElement<?>> cError3S = new ArrayList<JAXBElement<?>>(this.cError3S.size());
                 for (Buildable _item: this.cError3S) {
-                    cError3S.add(((JAXBElement<?> ) _item.build()));
+                    cError3S.add(((_item == null)?null:((JAXBElement<?> ) _item.build())));
                 }
                 _product.cError3S = cError3S;
             }
             if (this.cResolution3S!= null) {
                 final List<JAXBElement<?>> cResolution3S = new ArrayList<JAXBElement<?>>(this.cResolution3S.size());
                 for (Buildable _item: this.cResolution3S) {
-                    cResolution3S.add(((JAXBElement<?> ) _item.build()));
+                    cResolution3S.add(((_item == null)?null:((JAXBElement<?> ) _item.build())));
                 }
                 _product.cResolution3S = cResolution3S;
             }
             if (this.cSize3S!= null) {
                 final List<JAXBElement<?>> cSize3S = new ArrayList<JAXBElement<?>>(this.cSize3S.size());
                 for (Buildable _item: this.cSize3S) {
-                    cSize3S.add(((JAXBElement<?> ) _item.build()));
+                    cSize3S.add(((_item == null)?null:((JAXBElement<?> ) _item.build())));
                 }
                 _product.cSize3S = cSize3S;
             }
             if (this.cPixSize3S!= null) {
                 final List<JAXBElement<?>> cPixSize3S = new ArrayList<JAXBElement<?>>(this.cPixSize3S.size());
                 for (Buildable _item: this.cPixSize3S) {
-                    cPixSize3S.add(((JAXBElement<?> ) _item.build()));
+                    cPixSize3S.add(((_item == null)?null:((JAXBElement<?> ) _item.build())));
                 }
                 _product.cPixSize3S = cPixSize3S;
             }

@@ -192,7 +192,7 @@ public class Availability implements Cloneable, Copyable, PartialCopyable, Merge
             if (this.notes!= null) {
                 final List<java.lang.String> notes = new ArrayList<java.lang.String>(this.notes.size());
                 for (Buildable _item: this.notes) {
-                    notes.add(((java.lang.String) _item.build()));
+                    notes.add(((_item == null)?null:((java.lang.String) _item.build())));
                 }
                 _product.notes = notes;
             }

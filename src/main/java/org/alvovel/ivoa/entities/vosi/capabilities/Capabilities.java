@@ -551,7 +551,7 @@ public class Capabilities implements Cloneable, Copyable, PartialCopyable, Merge
             if (this.capabilities!= null) {
                 final List<Capability> capabilities = new ArrayList<Capability>(this.capabilities.size());
                 for (final Capability.Builder<Builder<_B>> _item : this.capabilities) {
-                    capabilities.add(_item.build());
+                    capabilities.add(((_item == null)?null:_item.build()));
                 }
                 _product.capabilities = capabilities;
             }

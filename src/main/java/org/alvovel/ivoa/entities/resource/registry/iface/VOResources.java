@@ -904,14 +904,14 @@ public class VOResources implements Cloneable, Copyable, PartialCopyable, MergeF
       if (this.identifiers!= null) {
         final List<String> identifiers = new ArrayList<String>(this.identifiers.size());
         for (Buildable _item: this.identifiers) {
-          identifiers.add(((String) _item.build()));
+          identifiers.add(((_item == null)?null:((String) _item.build())));
         }
         _product.identifiers = identifiers;
       }
       if (this.resources!= null) {
         final List<Resource> resources = new ArrayList<Resource>(this.resources.size());
         for (Resource.Builder<VOResources.Builder<_B>> _item: this.resources) {
-          resources.add(_item.build());
+          resources.add(((_item == null)?null:_item.build()));
         }
         _product.resources = resources;
       }
