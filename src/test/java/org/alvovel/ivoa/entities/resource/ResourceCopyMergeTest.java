@@ -34,6 +34,30 @@ class ResourceCopyMergeTest {
     }
 
     @Test
+    void theModifierOfACopyChangesTheCopy() throws Exception {
+        final CatalogService service = service();
+        final String title = service.getTitle();
+        service.modifier().setTitle(title);
+        for (CatalogService copy: List.of(service.clone(), service.createCopy(), service.copyExcept(null))) {
+            copy.modifier().setTitle("changed");
+            assertEquals("changed", copy.getTitle());
+            assertEquals(title, service.getTitle());
+        }
+    }
+
+    @Test
+    void partialCopiesLeaveOutWhatTheTreeDoesNotSelect() throws Exception {
+        final CatalogService service = service();
+        final CatalogService only = service.copyOnly(CatalogService.Select._root().title().build());
+        assertEquals(service.getTitle(), only.getTitle());
+        assertNull(only.getCuration());
+        assertTrue(only.getCapabilities().isEmpty());
+        final CatalogService except = service.copyExcept(CatalogService.Select._root().curation().build());
+        assertNull(except.getCuration());
+        assertEquals(service.getCapabilities(), except.getCapabilities());
+    }
+
+    @Test
     void partialCopiesOfAKeyEnumerationKeepTheSelectedKeys() {
         final StandardKeyEnumeration e = StandardKeyEnumeration.builder().withTitle("t").withKeies(new StandardKey("a", "da"), new StandardKey("b", "db")).build();
         final StandardKeyEnumeration only = StandardKeyEnumeration.copyOnly(e, StandardKeyEnumeration.Select._root().keies().name().build()).build();

@@ -1,6 +1,7 @@
 package org.alvovel.ivoa.entities.stc.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -81,6 +82,22 @@ class StcDescriptionTest {
         final AstroCoordAreaType withoutRegion = AstroCoordAreaType.copyExcept(area, AstroCoordAreaType.Select._root().positionIntervals().build()).build();
         assertTrue(withoutRegion.getPositionIntervals().isEmpty());
         assertEquals(area.getSpectralIntervals(), withoutRegion.getSpectralIntervals());
+    }
+
+    @Test
+    void aNilFrameIsCopiedThroughTheBuilder() {
+        final CoordSysType system = new CoordSysType();
+        system.getCoordFrames().add(null);
+        assertEquals(system, CoordSysType.copyOf(system).build());
+    }
+
+    @Test
+    void anOpenIntervalLeavesOutItsMissingLimit() throws Exception {
+        final PosScalarIntervalType interval = new PosScalarIntervalType();
+        interval.setLoLimit(new Double1Type());
+        final String written = XmlRoundTrip.write(context, new ObjectFactory().createPositionScalarInterval(interval));
+        assertTrue(written.contains("LoLimit"));
+        assertFalse(written.contains("HiLimit"));
     }
 
     @Test
