@@ -951,7 +951,7 @@ public class AstroCoordsType
 
     @Override
     public AstroCoordsType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        // Fields not selected below keep whatever the superclass copy left in them.
+        // Fields not selected below stay null; they are cleared right after the superclass copy.
         final AstroCoordsType _newObject = ((AstroCoordsType)super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.time = null;
         _newObject.position = null;

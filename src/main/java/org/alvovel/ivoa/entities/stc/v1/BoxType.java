@@ -344,8 +344,8 @@ public class BoxType
 
     public BoxType createCopy(final PropertyTree _propertyTree,
                                                final PropertyTreeUse _propertyTreeUse) {
-        // A field skipped by the selection below keeps whatever value the object returned by
-        // super.createCopy holds.
+        // A field skipped by the selection below stays null; it is cleared right after
+        // super.createCopy.
         final BoxType _newObject = ((BoxType) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.center = null;
         _newObject.size = null;

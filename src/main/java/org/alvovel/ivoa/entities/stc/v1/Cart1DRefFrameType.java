@@ -571,8 +571,8 @@ public class Cart1DRefFrameType
         return _newObject;
     }
 
-    // Fields the property tree does not select keep whatever the copy from super.createCopy gave
-    // them.
+    // Fields the property tree does not select stay null; they are cleared right after
+    // super.createCopy.
     public Cart1DRefFrameType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         Cart1DRefFrameType _newObject = ((Cart1DRefFrameType) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.scale = null;

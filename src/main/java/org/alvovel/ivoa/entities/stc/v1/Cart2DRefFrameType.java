@@ -499,7 +499,7 @@ public class Cart2DRefFrameType
         {
             PropertyTree cTransform2PropertyTree;
             cTransform2PropertyTree = ((_propertyTree == null)?null:_propertyTree.get("cTransform2"));
-            // Uncopied fields keep the defaults of the new instance, so an excluded projection is
+            // Uncopied fields stay null, as they were cleared above, so an excluded projection is
             // left null.
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(cTransform2PropertyTree!= null):((cTransform2PropertyTree == null)||(!cTransform2PropertyTree.isLeaf())))) {
                 _newObject.cTransform2 = this.cTransform2;

@@ -346,7 +346,7 @@ public class CircleType
             // "center", so a null tree copies nothing. With EXCLUDE it is copied unless the tree
             // names "center" as a leaf. A non-leaf entry means only parts inside center are
             // excluded, so center is copied and the subtree is passed down. When skipped, the
-            // field is left as super.createCopy returned it.
+            // field stays null; it was cleared above.
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE?centerPropertyTree!= null:(centerPropertyTree == null)||(!centerPropertyTree.isLeaf())) {
                 _newObject.center = ((this.center == null)?null:this.center.createCopy(centerPropertyTree, _propertyTreeUse));
             }

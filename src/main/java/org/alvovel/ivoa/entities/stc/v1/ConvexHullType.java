@@ -278,8 +278,8 @@ public class ConvexHullType
         final PropertyTree pointsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("points"));
         // With INCLUDE, points are copied only when the tree names "points". With EXCLUDE, they
         // are copied unless "points" is named as a leaf. A non-leaf entry excludes only
-        // sub-properties of each point, which still get copied. When skipped, the field stays as
-        // the super copy left it.
+        // sub-properties of each point, which still get copied. When skipped, the field stays
+        // null; it was cleared above.
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(pointsPropertyTree != null):((pointsPropertyTree == null)||(!pointsPropertyTree.isLeaf())))) {
             if (this.points!= null) {
                 _newObject.points = new ArrayList<Double3Type>();

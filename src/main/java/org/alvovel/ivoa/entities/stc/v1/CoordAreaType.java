@@ -497,8 +497,8 @@ public class CoordAreaType
             // In INCLUDE mode the property is copied only when the tree names it. In EXCLUDE mode
             // it is skipped only when the tree names it as a leaf; a non-leaf node means only
             // parts beneath it were excluded, so the list itself is still copied. For example,
-            // EXCLUDE with a leaf "coordIntervals" leaves the result's list as super.createCopy
-            // left it.
+            // EXCLUDE with a leaf "coordIntervals" leaves the result's list null, as cleared
+            // above.
             if (_propertyTreeUse== PropertyTreeUse.INCLUDE?(coordIntervalsPropertyTree!= null):((coordIntervalsPropertyTree == null)||(!coordIntervalsPropertyTree.isLeaf()))) {
                 result.coordIntervals = ((coordIntervals == null)?null:new ArrayList<>(coordIntervals));
             }

@@ -448,7 +448,7 @@ public class CoordScalarIntervalType
             // tree names it as a leaf; a non-leaf node means only parts inside the limit are
             // excluded, so the limit is copied and its subtree is passed down. With a null tree,
             // INCLUDE copies neither limit and EXCLUDE copies both. A limit that is not copied is
-            // left as super.createCopy produced it.
+            // left null; it was cleared above.
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(loLimitPropertyTree!= null):((loLimitPropertyTree == null)||(!loLimitPropertyTree.isLeaf())))) {
                 _newObject.loLimit = ((loLimit == null)?null:((Double1Type) this.loLimit.createCopy(loLimitPropertyTree, _propertyTreeUse)));
             }

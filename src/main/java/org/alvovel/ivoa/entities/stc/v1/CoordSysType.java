@@ -304,7 +304,7 @@ public class CoordSysType
         // INCLUDE copies the list only when the tree names coordFrames. EXCLUDE copies it unless
         // the tree names it as a leaf. A non-leaf entry means only nested properties of each item
         // are excluded, so that subtree is passed on to each item. When skipped, the field is left
-        // as the superclass copy returned it.
+        // null; it was cleared above.
         if (((_propertyTreeUse == com.kscs.util.jaxb.PropertyTreeUse.INCLUDE)?(coordFramesPropertyTree!= null):((coordFramesPropertyTree == null)||(!coordFramesPropertyTree.isLeaf())))) {
             if (this.coordFrames != null) {
                 _newObject.coordFrames = new ArrayList<GenericCoordFrameType>();

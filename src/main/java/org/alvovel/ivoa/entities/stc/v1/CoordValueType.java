@@ -446,8 +446,8 @@ public class CoordValueType implements Cloneable, Copyable, PartialCopyable, Mer
         _newObject.__cachedModifier__ = null;
         _newObject.coordValue = null;
         final PropertyTree coordValuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("coordValue"));
-        // Same include/exclude rule as the builder. A field that is not selected stays as
-        // super.clone left it, which is the original's reference.
+        // Same include/exclude rule as the builder. A field that is not selected stays
+        // null; it was cleared above, so the copy does not share the original's reference.
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(coordValuePropertyTree!= null):((coordValuePropertyTree == null)||(!coordValuePropertyTree.isLeaf())))) {
             _newObject.coordValue = this.coordValue;
         }

@@ -509,8 +509,8 @@ public class CoordsType
             final PropertyTree genCoordinatesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("genCoordinates"));
             // With INCLUDE, the field is copied only when the tree names it. With EXCLUDE, it is
             // copied unless the tree names it as a leaf; a non-leaf entry still copies the whole
-            // list, because the items are shared by reference. A field that is not copied keeps
-            // whatever super.createCopy gave it.
+            // list, because the items are shared by reference. A field that is not copied stays
+            // null; it was cleared above.
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE?genCoordinatesPropertyTree!= null:((genCoordinatesPropertyTree == null)||(!genCoordinatesPropertyTree.isLeaf())))) {
                 _newObject.genCoordinates = ((this.genCoordinates == null)?null:new ArrayList<JAXBElement<? extends CoordinateType>>(this.genCoordinates));
             }

@@ -534,7 +534,7 @@ public class Double2Type
 
     @Override
     public Double2Type createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Properties that the tree rules out keep whatever the base copy left in the new object.
+        // Properties that the tree rules out stay null; they are cleared right after the base copy.
         Double2Type _newObject = ((Double2Type) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.c1 = null;
         _newObject.c2 = null;

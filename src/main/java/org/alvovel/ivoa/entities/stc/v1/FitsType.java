@@ -398,7 +398,7 @@ public class FitsType implements Cloneable, Copyable, PartialCopyable, MergeFrom
     public FitsType createCopy() {
         FitsType newObject;
         try {
-            // super.clone already copies every field, including the cached modifier. The
+            // super.clone already copies every field; the cached modifier is cleared below. The
             // assignments below repeat that copy for the three data fields. The copy shares the
             // same String and BigInteger references, which are immutable in Java.
             newObject = ((FitsType) super.clone());

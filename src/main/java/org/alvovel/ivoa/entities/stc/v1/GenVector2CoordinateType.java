@@ -758,7 +758,7 @@ public class GenVector2CoordinateType
         PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
         // Same include/exclude rule as in the builder: INCLUDE needs a "unit" node, and EXCLUDE
         // skips the value only for a leaf "unit" node. If the rule is skipped, the copy keeps the
-        // null left by the fresh instance.
+        // null set above.
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(unitPropertyTree!= null):((unitPropertyTree == null)||(!unitPropertyTree.isLeaf())))) {
             _newObject.unit = this.unit;
         }

@@ -883,9 +883,9 @@ public class IsoTimeType
     protected transient Modifier __cachedModifier__;
 
     // The Modifier is created lazily on first use and then reused for this instance. Its setters
-    // write through to this object. The field is transient and is not copied by any of the copy
-    // methods; clone() does share it through super.clone(), so a clone's modifier() returns a
-    // Modifier that still writes to the original.
+    // write through to this object. The field is transient, and clone() and the copy methods
+    // clear it on the new object, so a clone's modifier() creates its own Modifier that writes
+    // to the clone.
     public Modifier modifier() {
         if (__cachedModifier__ == null) {
             __cachedModifier__ = new Modifier();

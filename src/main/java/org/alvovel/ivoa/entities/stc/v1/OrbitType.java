@@ -1046,7 +1046,7 @@ public class OrbitType
         // skipped only when the tree names it as a leaf. A named non-leaf is still copied, with
         // its subtree passed down so that deeper parts are filtered. A null tree therefore copies
         // none of these fields under INCLUDE and all of them under EXCLUDE. A field that is not
-        // copied keeps whatever super.createCopy left in it.
+        // copied stays null; it was cleared above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(qPropertyTree!= null):((qPropertyTree == null)||(!qPropertyTree.isLeaf()))) {
             _newObject.q = ((this.q == null)?null:((Q)this.q.createCopy(qPropertyTree, _propertyTreeUse)));
         }
@@ -3739,7 +3739,7 @@ public class OrbitType
             PropertyTree unitPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("unit"));
             // Same include and exclude rule as the builders. A null tree copies unit under EXCLUDE
             // and skips it under INCLUDE. When unit is skipped, _newObject.unit is left as
-            // super.createCopy produced it.
+            // null, as cleared above.
             if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(unitPropertyTree!= null):((unitPropertyTree == null)||(!unitPropertyTree.isLeaf())))) {
                 // This is equivalent to copying this.unit as it is, null included.
                 _newObject.unit = ((this.unit!= null)?this.unit:null);

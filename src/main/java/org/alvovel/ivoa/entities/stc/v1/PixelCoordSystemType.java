@@ -249,8 +249,8 @@ public class PixelCoordSystemType
         final PropertyTree pixelCoordFramesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pixelCoordFrames"));
         // With INCLUDE the frames are copied only when the tree names them. With EXCLUDE they are
         // skipped only when the tree names them as a leaf; a non-leaf entry copies the list and
-        // passes the subtree on to drop parts of each frame. When skipped, the field keeps
-        // whatever super.createCopy left.
+        // passes the subtree on to drop parts of each frame. When skipped, the field stays
+        // null; it was cleared above.
         if ((_propertyTreeUse == com.kscs.util.jaxb.PropertyTreeUse.INCLUDE)?(pixelCoordFramesPropertyTree!= null):((pixelCoordFramesPropertyTree == null)||(!pixelCoordFramesPropertyTree.isLeaf()))) {
             if (this.pixelCoordFrames!= null) {
                 _newObject.pixelCoordFrames = new ArrayList<PixelFrameType>();

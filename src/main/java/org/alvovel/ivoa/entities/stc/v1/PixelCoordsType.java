@@ -381,8 +381,8 @@ public class PixelCoordsType
         PropertyTree pixelsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("pixels"));
         // With INCLUDE the list is copied only when "pixels" appears in the tree. With EXCLUDE it
         // is copied unless "pixels" is a leaf there; a non-leaf entry names sub-properties, so the
-        // list itself is still copied. Otherwise the field keeps whatever the superclass copy
-        // produced.
+        // list itself is still copied. Otherwise the field stays null, as it was cleared
+        // above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(pixelsPropertyTree!= null):((pixelsPropertyTree == null)||(!pixelsPropertyTree.isLeaf()))) {
             _newObject.pixels = ((this.pixels == null)?null:new ArrayList(this.pixels));
         }

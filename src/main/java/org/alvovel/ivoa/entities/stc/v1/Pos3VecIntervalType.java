@@ -336,7 +336,7 @@ public class Pos3VecIntervalType
         // entry for "loLimit3Vec". EXCLUDE copies it unless that entry is a leaf. A leaf drops the
         // whole property, while a non-leaf entry is passed down so the nested copy can leave out
         // its own parts. With a null tree, EXCLUDE copies everything and INCLUDE copies nothing
-        // here. A property that is skipped keeps whatever super.createCopy gave the new object.
+        // here. A property that is skipped stays null; it was cleared above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(loLimit3VecPropertyTree!= null):((loLimit3VecPropertyTree == null)||(!loLimit3VecPropertyTree.isLeaf()))) {
             _newObject.loLimit3Vec = ((loLimit3Vec == null)?null:loLimit3Vec.createCopy(loLimit3VecPropertyTree, _propertyTreeUse));
         }

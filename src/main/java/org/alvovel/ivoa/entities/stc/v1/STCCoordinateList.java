@@ -756,8 +756,8 @@ public class STCCoordinateList
         _newObject.astroCoordSystem = null;
         _newObject.astroCoords = null;
         final PropertyTree astroCoordSystemPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("astroCoordSystem"));
-        // When this field is not selected, it is not assigned here and keeps whatever the
-        // superclass copy left in it.
+        // When this field is not selected, it is not assigned here and stays null, as it was
+        // cleared above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(astroCoordSystemPropertyTree!= null):((astroCoordSystemPropertyTree == null)||(!astroCoordSystemPropertyTree.isLeaf()))) {
             _newObject.astroCoordSystem = ((this.astroCoordSystem == null)?null:this.astroCoordSystem.createCopy(astroCoordSystemPropertyTree, _propertyTreeUse));
         }

@@ -435,8 +435,8 @@ public class SectorType
             // "position" skips position and copies both angles. A null tree copies all three under
             // EXCLUDE and none of them under INCLUDE.
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(positionPropertyTree!= null):((positionPropertyTree == null)||(!positionPropertyTree.isLeaf()))) {
-                // When the condition fails, the field keeps whatever the super call left in the
-                // new object.
+                // When the condition fails, the field stays null, as it was cleared after the
+                // super call.
                 _newObject.position = ((this.position == null)?null:((Double2Type) this.position.createCopy(positionPropertyTree, _propertyTreeUse)));
             }
         }

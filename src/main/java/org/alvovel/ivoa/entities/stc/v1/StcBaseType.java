@@ -713,8 +713,8 @@ public abstract class StcBaseType implements Cloneable, Copyable, PartialCopyabl
     public StcBaseType clone() {
         StcBaseType _newObject;
         try {
-            // This is a shallow copy; every field, including the cached modifier, refers to the
-            // same objects as the original.
+            // This is a shallow copy; every field refers to the same objects as the original,
+            // except the cached modifier, which is cleared below.
             _newObject = ((StcBaseType) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);

@@ -1322,7 +1322,7 @@ public class StcDescriptionType
 
     @Override
     public StcDescriptionType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Unselected lists keep whatever super.createCopy put in the copy. Selected ones are
+        // Unselected lists stay null; they are cleared after super.createCopy. Selected ones are
         // shallow-copied as in clone, and a null list is copied as null.
         final StcDescriptionType copy = ((StcDescriptionType) super.createCopy(_propertyTree, _propertyTreeUse));
         copy.coordSys = null;

@@ -832,7 +832,7 @@ public class TimeCoordinateType
         // tree names it. With EXCLUDE, it is copied unless the tree names it as a leaf. A non-leaf
         // entry under EXCLUDE still copies the property, passing the subtree down so only deeper
         // parts are dropped. A null tree copies nothing under INCLUDE and everything under
-        // EXCLUDE. A skipped property keeps whatever value the new object already has.
+        // EXCLUDE. A skipped property stays null; it was cleared above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(timeInstantPropertyTree!= null):((timeInstantPropertyTree == null)||(!timeInstantPropertyTree.isLeaf()))) {
             _newObject.timeInstant = ((this.timeInstant == null)?null:this.timeInstant.createCopy(timeInstantPropertyTree, _propertyTreeUse));
         }

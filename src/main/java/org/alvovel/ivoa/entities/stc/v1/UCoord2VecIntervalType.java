@@ -669,8 +669,8 @@ import org.jvnet.jaxb.locator.util.LocatorUtils;
 
     @Override
     public UCoord2VecIntervalType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // Fields that fail the filter are not assigned here and keep whatever super.createCopy
-        // gave them.
+        // Fields that fail the filter are not assigned here and stay null; they are cleared
+        // right after super.createCopy.
         UCoord2VecIntervalType _newObject = ((UCoord2VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.loLimit2Vec = null;
         _newObject.hiLimit2Vec = null;

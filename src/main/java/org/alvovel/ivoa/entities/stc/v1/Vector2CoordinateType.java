@@ -1377,8 +1377,8 @@ public class Vector2CoordinateType
             // Rule used by every block below. With INCLUDE, a field is copied only when the tree
             // has an entry for it. With EXCLUDE, a field is copied unless the tree marks it as a
             // leaf, because a non-leaf entry excludes only deeper properties. A null tree copies
-            // nothing under INCLUDE and everything under EXCLUDE. Fields skipped here keep
-            // whatever super.createCopy left in the new object.
+            // nothing under INCLUDE and everything under EXCLUDE. Fields skipped here stay
+            // null in the new object; they were cleared above.
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(name1PropertyTree!= null):((name1PropertyTree == null)||(!name1PropertyTree.isLeaf()))) {
                 _newObject.name1 = ((this.name1 == null)?null:this.name1);
             }

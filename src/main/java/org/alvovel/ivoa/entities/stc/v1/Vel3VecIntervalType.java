@@ -662,8 +662,8 @@ public class Vel3VecIntervalType
 
     @Override
     public Vel3VecIntervalType createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        // A limit that fails the filter is not assigned here. It keeps whatever super.createCopy
-        // left in the new object.
+        // A limit that fails the filter is not assigned here. It stays null, as it is cleared
+        // right after super.createCopy.
         final Vel3VecIntervalType _newObject = ((Vel3VecIntervalType) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.loLimit3Vec = null;
         _newObject.hiLimit3Vec = null;

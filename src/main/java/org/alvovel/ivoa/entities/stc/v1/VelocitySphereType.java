@@ -412,8 +412,8 @@ public class VelocitySphereType
         // subtree down, so only the nested parts named there are skipped. A null tree therefore
         // copies nothing under INCLUDE and everything under EXCLUDE.
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(radiusPropertyTree!= null):((radiusPropertyTree == null)||(!radiusPropertyTree.isLeaf())))) {
-            // Properties that are not copied keep whatever the instance returned by
-            // super.createCopy holds.
+            // Properties that are not copied stay null; they were cleared right after
+            // super.createCopy.
             _newObject.radius = ((this.radius == null)?null:((Double1Type) this.radius.createCopy(radiusPropertyTree, _propertyTreeUse)));
         }
         final PropertyTree centerPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("center"));
