@@ -94,21 +94,21 @@ public class OrbitType
         private AstronTimeType.Builder<OrbitType.Builder<_B>> t;
 
         /**
-         * Copy constructor. A null o leaves every property null. Each nested copy builder is given
-         * this builder as its parent.
+         * Copy constructor. A null _other leaves every property null. Each nested copy builder is
+         * given this builder as its parent.
          */
-        public Builder(_B parentBuilder, OrbitType o, boolean copyOnWrite) {
-            super(parentBuilder, o, copyOnWrite);
-            if (o != null) {
-                this.q = ((o.q == null)?null:o.q.newCopyBuilder(this));
-                this.a = ((o.a == null)?null:o.a.newCopyBuilder(this));
-                this.e = ((o.e == null)?null:o.e.newCopyBuilder(this));
-                this.i = ((o.i == null)?null:o.i.newCopyBuilder(this));
-                this.node = ((o.node == null)?null:o.node.newCopyBuilder(this));
-                this.aop = ((o.aop == null)?null:o.aop.newCopyBuilder(this));
-                this.m = ((o.m == null)?null:o.m.newCopyBuilder(this));
-                this.p = ((o.p == null)?null:o.p.newCopyBuilder(this));
-                this.t = ((o.t == null)?null:o.t.newCopyBuilder(this));
+        public Builder(_B _parentBuilder, OrbitType _other, boolean _copy) {
+            super(_parentBuilder, _other, _copy);
+            if (_other != null) {
+                this.q = ((_other.q == null)?null:_other.q.newCopyBuilder(this));
+                this.a = ((_other.a == null)?null:_other.a.newCopyBuilder(this));
+                this.e = ((_other.e == null)?null:_other.e.newCopyBuilder(this));
+                this.i = ((_other.i == null)?null:_other.i.newCopyBuilder(this));
+                this.node = ((_other.node == null)?null:_other.node.newCopyBuilder(this));
+                this.aop = ((_other.aop == null)?null:_other.aop.newCopyBuilder(this));
+                this.m = ((_other.m == null)?null:_other.m.newCopyBuilder(this));
+                this.p = ((_other.p == null)?null:_other.p.newCopyBuilder(this));
+                this.t = ((_other.t == null)?null:_other.t.newCopyBuilder(this));
             }
         }
 
@@ -116,50 +116,50 @@ public class OrbitType
          * Partial-copy constructor. A property that the tree skips stays null in this builder and
          * so ends up null in the built object.
          */
-        public Builder(_B parentBuilder, OrbitType o, boolean copyOnWrite, PropertyTree leftTree, PropertyTreeUse leftTreeUse) {
-            super(parentBuilder, o, copyOnWrite, leftTree, leftTreeUse);
-            if (o != null) {
-                // A null leftTree gives a null subtree for every property, so INCLUDE copies none
-                // of them and any other mode copies all of them.
-                final PropertyTree qPropertyTree = ((leftTree == null)?null:leftTree.get("q"));
+        public Builder(_B _parentBuilder, OrbitType _other, boolean _copy, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+            super(_parentBuilder, _other, _copy, _propertyTree, _propertyTreeUse);
+            if (_other != null) {
+                // A null _propertyTree gives a null subtree for every property, so INCLUDE copies
+                // none of them and any other mode copies all of them.
+                final PropertyTree qPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("q"));
                 // Partial-copy rule, repeated for every property below. With INCLUDE, q is copied
                 // only if the tree names it. In any other mode q is copied unless the tree names
                 // it as a leaf. A non-leaf entry excludes only parts of q, so that subtree is
                 // passed on to the nested copy builder.
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(qPropertyTree!= null):((qPropertyTree == null)||(!qPropertyTree.isLeaf())))) {
-                    this.q = ((o.q == null)?null:o.q.newCopyBuilder(this, qPropertyTree, leftTreeUse));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(qPropertyTree!= null):((qPropertyTree == null)||(!qPropertyTree.isLeaf())))) {
+                    this.q = ((_other.q == null)?null:_other.q.newCopyBuilder(this, qPropertyTree, _propertyTreeUse));
                 }
-                final PropertyTree aPropertyTree = ((leftTree == null)?null:leftTree.get("a"));
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(aPropertyTree!= null):((aPropertyTree == null)||(!aPropertyTree.isLeaf())))) {
-                    this.a = ((o.a == null)?null:o.a.newCopyBuilder(this, aPropertyTree, leftTreeUse));
+                final PropertyTree aPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("a"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(aPropertyTree!= null):((aPropertyTree == null)||(!aPropertyTree.isLeaf())))) {
+                    this.a = ((_other.a == null)?null:_other.a.newCopyBuilder(this, aPropertyTree, _propertyTreeUse));
                 }
-                final PropertyTree ePropertyTree = ((leftTree == null)?null:leftTree.get("e"));
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(ePropertyTree!= null):((ePropertyTree == null)||(!ePropertyTree.isLeaf())))) {
-                    this.e = ((o.e == null)?null:o.e.newCopyBuilder(this, ePropertyTree, leftTreeUse));
+                final PropertyTree ePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("e"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ePropertyTree!= null):((ePropertyTree == null)||(!ePropertyTree.isLeaf())))) {
+                    this.e = ((_other.e == null)?null:_other.e.newCopyBuilder(this, ePropertyTree, _propertyTreeUse));
                 }
-                final PropertyTree iPropertyTree = ((leftTree == null)?null:leftTree.get("i"));
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(iPropertyTree!= null):((iPropertyTree == null)||(!iPropertyTree.isLeaf())))) {
-                    this.i = ((o.i == null)?null:o.i.newCopyBuilder(this, iPropertyTree, leftTreeUse));
+                final PropertyTree iPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("i"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(iPropertyTree!= null):((iPropertyTree == null)||(!iPropertyTree.isLeaf())))) {
+                    this.i = ((_other.i == null)?null:_other.i.newCopyBuilder(this, iPropertyTree, _propertyTreeUse));
                 }
-                final PropertyTree nodePropertyTree = ((leftTree == null)?null:leftTree.get("node"));
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(nodePropertyTree!= null):((nodePropertyTree == null)||(!nodePropertyTree.isLeaf())))) {
-                    this.node = ((o.node == null)?null:o.node.newCopyBuilder(this, nodePropertyTree, leftTreeUse));
+                final PropertyTree nodePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("node"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nodePropertyTree!= null):((nodePropertyTree == null)||(!nodePropertyTree.isLeaf())))) {
+                    this.node = ((_other.node == null)?null:_other.node.newCopyBuilder(this, nodePropertyTree, _propertyTreeUse));
                 }
-                final PropertyTree aopPropertyTree = ((leftTree == null)?null:leftTree.get("aop"));
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(aopPropertyTree!= null):((aopPropertyTree == null)||(!aopPropertyTree.isLeaf())))) {
-                    this.aop = ((o.aop == null)?null:o.aop.newCopyBuilder(this, aopPropertyTree, leftTreeUse));
+                final PropertyTree aopPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("aop"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(aopPropertyTree!= null):((aopPropertyTree == null)||(!aopPropertyTree.isLeaf())))) {
+                    this.aop = ((_other.aop == null)?null:_other.aop.newCopyBuilder(this, aopPropertyTree, _propertyTreeUse));
                 }
-                final PropertyTree mPropertyTree = ((leftTree == null)?null:leftTree.get("m"));
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(mPropertyTree!= null):((mPropertyTree == null)||(!mPropertyTree.isLeaf())))) {
-                    this.m = ((o.m == null)?null:o.m.newCopyBuilder(this, mPropertyTree, leftTreeUse));
+                final PropertyTree mPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("m"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(mPropertyTree!= null):((mPropertyTree == null)||(!mPropertyTree.isLeaf())))) {
+                    this.m = ((_other.m == null)?null:_other.m.newCopyBuilder(this, mPropertyTree, _propertyTreeUse));
                 }
-                final PropertyTree pPropertyTree = ((leftTree == null)?null:leftTree.get("p"));
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(pPropertyTree!= null):((pPropertyTree == null)||(!pPropertyTree.isLeaf())))) {
-                    this.p = ((o.p == null)?null:o.p.newCopyBuilder(this, pPropertyTree, leftTreeUse));
+                final PropertyTree pPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("p"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(pPropertyTree!= null):((pPropertyTree == null)||(!pPropertyTree.isLeaf())))) {
+                    this.p = ((_other.p == null)?null:_other.p.newCopyBuilder(this, pPropertyTree, _propertyTreeUse));
                 }
-                final PropertyTree tPropertyTree = ((leftTree == null)?null:leftTree.get("t"));
-                if (((leftTreeUse == PropertyTreeUse.INCLUDE)?(tPropertyTree!= null):((tPropertyTree == null)||(!tPropertyTree.isLeaf())))) {
-                    this.t = ((o.t == null)?null:o.t.newCopyBuilder(this, tPropertyTree, leftTreeUse));
+                final PropertyTree tPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("t"));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(tPropertyTree!= null):((tPropertyTree == null)||(!tPropertyTree.isLeaf())))) {
+                    this.t = ((_other.t == null)?null:_other.t.newCopyBuilder(this, tPropertyTree, _propertyTreeUse));
                 }
             }
         }
