@@ -415,10 +415,10 @@ public class CoordAreaType
                 }
             }
             {
-                Boolean lhsCoordSystemIdSbmas;
+                Boolean coordSystemIdShouldBeMergedAndSet;
                 // Same three-way answer as for coordIntervals, with presence meaning non-null.
-                lhsCoordSystemIdSbmas = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.coordSystemId!= null), (rightObject.coordSystemId!= null));
-                if (lhsCoordSystemIdSbmas == Boolean.TRUE) {
+                coordSystemIdShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.coordSystemId!= null), (rightObject.coordSystemId!= null));
+                if (coordSystemIdShouldBeMergedAndSet == Boolean.TRUE) {
                     Object lhsCoordSystemId;
                     lhsCoordSystemId = leftObject.getCoordSystemId();
                     Object rhsCoordSystemId;
@@ -427,7 +427,7 @@ public class CoordAreaType
                     mergedCoordSystemId = ((Object) strategy.merge(LocatorUtils.property(leftLocator, "coordSystemId", lhsCoordSystemId), LocatorUtils.property(rightLocator, "coordSystemId", rhsCoordSystemId), lhsCoordSystemId, rhsCoordSystemId, (leftObject.coordSystemId!= null), (rightObject.coordSystemId!= null)));
                     target.setCoordSystemId(mergedCoordSystemId);
                 } else {
-                    if (lhsCoordSystemIdSbmas == Boolean.FALSE) {
+                    if (coordSystemIdShouldBeMergedAndSet == Boolean.FALSE) {
                         target.coordSystemId = null;
                     }
                 }
