@@ -139,81 +139,81 @@ public class PixelCoordsType
                 // [a, b] against [a] is unequal.
                 while (rhsPixelsListIterator.hasNext()&&lhsPixelsListIterator.hasNext()) {
                     final JAXBElement<? extends CoordinateType> rhsPixelsListIteratorElement = rhsPixelsListIterator.next();
-                    final JAXBElement<? extends CoordinateType> lhspixelsListIteratorElement = lhsPixelsListIterator.next();
+                    final JAXBElement<? extends CoordinateType> lhsPixelsListIteratorElement = lhsPixelsListIterator.next();
                     // Each JAXBElement is compared by its name, value, declared type, scope and
                     // nil flag in turn; two null elements at the same position count as equal.
                     if (rhsPixelsListIteratorElement!= null) {
-                        if (lhspixelsListIteratorElement!= null) {
+                        if (lhsPixelsListIteratorElement!= null) {
                             final QName rhsPixelsListIteratorElementName = rhsPixelsListIteratorElement.getName();
-                            final QName lhspixelsListIteratorElementName = lhspixelsListIteratorElement.getName();
+                            final QName lhsPixelsListIteratorElementName = lhsPixelsListIteratorElement.getName();
                             if (rhsPixelsListIteratorElementName!= null) {
-                                if (lhspixelsListIteratorElementName!= null) {
-                                    if (!rhsPixelsListIteratorElementName.equals(lhspixelsListIteratorElementName)) {
+                                if (lhsPixelsListIteratorElementName!= null) {
+                                    if (!rhsPixelsListIteratorElementName.equals(lhsPixelsListIteratorElementName)) {
                                         return false;
                                     }
                                 } else {
                                     return false;
                                 }
                             } else {
-                                if (lhspixelsListIteratorElementName!= null) {
+                                if (lhsPixelsListIteratorElementName!= null) {
                                     return false;
                                 }
                             }
                             final Object rhsPixelsListIteratorElementValue = rhsPixelsListIteratorElement.getValue();
-                            final Object lhspixelsListIteratorElementValue = lhspixelsListIteratorElement.getValue();
+                            final Object lhsPixelsListIteratorElementValue = lhsPixelsListIteratorElement.getValue();
                             if (rhsPixelsListIteratorElementValue!= null) {
-                                if (lhspixelsListIteratorElementValue!= null) {
-                                    if (!rhsPixelsListIteratorElementValue.equals(lhspixelsListIteratorElementValue)) {
+                                if (lhsPixelsListIteratorElementValue!= null) {
+                                    if (!rhsPixelsListIteratorElementValue.equals(lhsPixelsListIteratorElementValue)) {
                                         return false;
                                     }
                                 } else {
                                     return false;
                                 }
                             } else {
-                                if (lhspixelsListIteratorElementValue!= null) {
+                                if (lhsPixelsListIteratorElementValue!= null) {
                                     return false;
                                 }
                             }
                             final Class rhsPixelsListIteratorElementDeclaredType = rhsPixelsListIteratorElement.getDeclaredType();
-                            final Class lhspixelsListIteratorElementDeclaredType = lhspixelsListIteratorElement.getDeclaredType();
+                            final Class lhsPixelsListIteratorElementDeclaredType = lhsPixelsListIteratorElement.getDeclaredType();
                             if (rhsPixelsListIteratorElementDeclaredType!= null) {
-                                if (lhspixelsListIteratorElementDeclaredType!= null) {
-                                    if (!rhsPixelsListIteratorElementDeclaredType.equals(lhspixelsListIteratorElementDeclaredType)) {
+                                if (lhsPixelsListIteratorElementDeclaredType!= null) {
+                                    if (!rhsPixelsListIteratorElementDeclaredType.equals(lhsPixelsListIteratorElementDeclaredType)) {
                                         return false;
                                     }
                                 } else {
                                     return false;
                                 }
                             } else {
-                                if (lhspixelsListIteratorElementDeclaredType!= null) {
+                                if (lhsPixelsListIteratorElementDeclaredType!= null) {
                                     return false;
                                 }
                             }
                             final Class<?> rhsPixelsListIteratorElementScope = rhsPixelsListIteratorElement.getScope();
-                            final Class<?> lhspixelsListIteratorElementScope = lhspixelsListIteratorElement.getScope();
+                            final Class<?> lhsPixelsListIteratorElementScope = lhsPixelsListIteratorElement.getScope();
                             if (rhsPixelsListIteratorElementScope!= null) {
-                                if (lhspixelsListIteratorElementScope!= null) {
-                                    if (!rhsPixelsListIteratorElementScope.equals(lhspixelsListIteratorElementScope)) {
+                                if (lhsPixelsListIteratorElementScope!= null) {
+                                    if (!rhsPixelsListIteratorElementScope.equals(lhsPixelsListIteratorElementScope)) {
                                         return false;
                                     }
                                 } else {
                                     return false;
                                 }
                             } else {
-                                if (lhspixelsListIteratorElementScope!= null) {
+                                if (lhsPixelsListIteratorElementScope!= null) {
                                     return false;
                                 }
                             }
                             final boolean rhsPixelsListIteratorElementNil = rhsPixelsListIteratorElement.isNil();
-                            final boolean lhspixelsListIteratorElementNil = lhspixelsListIteratorElement.isNil();
-                            if (rhsPixelsListIteratorElementNil!= lhspixelsListIteratorElementNil) {
+                            final boolean lhsPixelsListIteratorElementNil = lhsPixelsListIteratorElement.isNil();
+                            if (rhsPixelsListIteratorElementNil!= lhsPixelsListIteratorElementNil) {
                                 return false;
                             }
                         } else {
                             return false;
                         }
                     } else {
-                        if (lhspixelsListIteratorElement!= null) {
+                        if (lhsPixelsListIteratorElement!= null) {
                             return false;
                         }
                     }
