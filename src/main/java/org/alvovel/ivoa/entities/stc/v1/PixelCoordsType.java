@@ -540,8 +540,7 @@ public class PixelCoordsType
             if (this.pixels!= null) {
                 for (JAXBElement<? extends CoordinateType> _item_: this.pixels) {
                     if (_item_!= null) {
-                        Object _item_value = _item_.getValue();
-                        ((CoordinateType) _item_value).visit(_visitor_);
+                        _item_.getValue().visit(_visitor_);
                     }
                 }
             }
