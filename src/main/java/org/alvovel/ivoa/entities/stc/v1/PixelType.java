@@ -228,24 +228,24 @@ public class PixelType implements Cloneable, Copyable, PartialCopyable, MergeFro
         mergeFrom(null, null, left, right, strategy);
     }
 
-    // This only acts when rightObject is a PixelType, and leftObject must then be one too or the
+    // This only acts when right is a PixelType, and left must then be one too or the
     // cast throws. The result goes into this object, which may be distinct from both inputs.
-    public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object leftObject, Object rightObject, MergeStrategy strategy) {
-        if (rightObject instanceof PixelType) {
+    public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy strategy) {
+        if (right instanceof PixelType) {
             final PixelType target = this;
-            final PixelType left = ((PixelType) leftObject);
-            final PixelType right = ((PixelType) rightObject);
+            final PixelType leftObject = ((PixelType) left);
+            final PixelType rightObject = ((PixelType) right);
             {
-                Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (left.pixel != null), (right.pixel != null));
+                Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.pixel != null), (rightObject.pixel != null));
                 // TRUE stores the merged element and FALSE clears the pixel. A null answer leaves
                 // the target's current pixel untouched.
                 if (shouldBeMergedAndSet == Boolean.TRUE) {
                     JAXBElement<? extends CoordinateType> lhsPixel;
-                    lhsPixel = left.getPixel();
+                    lhsPixel = leftObject.getPixel();
                     JAXBElement<? extends CoordinateType> rhsPixel;
-                    rhsPixel = right.getPixel();
+                    rhsPixel = rightObject.getPixel();
                     // The strategy must return a JAXBElement or null here, or the cast fails.
-                    JAXBElement<? extends CoordinateType> mergedPixel = ((JAXBElement<? extends CoordinateType> ) strategy.merge(LocatorUtils.property(leftLocator, "pixel", lhsPixel), LocatorUtils.property(rightLocator, "pixel", rhsPixel), lhsPixel, rhsPixel, (left.pixel!= null), (right.pixel!= null)));
+                    JAXBElement<? extends CoordinateType> mergedPixel = ((JAXBElement<? extends CoordinateType> ) strategy.merge(LocatorUtils.property(leftLocator, "pixel", lhsPixel), LocatorUtils.property(rightLocator, "pixel", rhsPixel), lhsPixel, rhsPixel, (leftObject.pixel!= null), (rightObject.pixel!= null)));
                     target.setPixel(mergedPixel);
                 }else {
                     if (shouldBeMergedAndSet == Boolean.FALSE) {
