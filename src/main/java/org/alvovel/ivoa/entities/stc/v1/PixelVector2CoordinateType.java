@@ -480,7 +480,7 @@ public class PixelVector2CoordinateType
     }
 
     /**
-     * Create a builder using this instance as a template. Use the {@link com.kscs.util.jaxb.Builder#build()} to create a copy of this instance.
+     * Create a builder using this instance as a template. Use the {@link com.kscs.util.jaxb.Buildable#build()} to create a copy of this instance.
      * 
      */
     public PixelVector2CoordinateType.Builder<Void> newCopyBuilder(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
@@ -682,7 +682,7 @@ public class PixelVector2CoordinateType
     }
 
     /**
-     * Create a builder using this instance as a template. Use the {@link com.kscs.util.jaxb.Builder#build()} to create a copy of this instance.
+     * Create a builder using this instance as a template. Use the {@link com.kscs.util.jaxb.Buildable#build()} to create a copy of this instance.
      * 
      */
     public PixelVector2CoordinateType.Builder<Void> newCopyBuilder() {
