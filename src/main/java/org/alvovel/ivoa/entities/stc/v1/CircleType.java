@@ -531,7 +531,7 @@ public class CircleType
      * @param _propertyTree
      *     Property tree used to navigate the partial class state properties that are merged with the specified template instance.
      * @param _propertyTreeUse
-     *     Use-mode of the passed property tree (i.e. 'executionTree', 'fetchTree') when merging the specified partial object.
+     *     Use-mode of the passed property tree (i.e. PropertyTreeUse.INCLUDE, PropertyTreeUse.EXCLUDE) when merging the specified partial object.
      */
     public static<_B >CircleType.Builder<_B> copyOf(StcBaseType _templateInstance, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CircleType.Builder<_B> _newBuilder = new CircleType.Builder<_B>(null, null, false);
@@ -547,7 +547,7 @@ public class CircleType
      * @param _propertyTree
      *     Property tree used to navigate the partial class state properties that are merged with the specified template instance.
      * @param _propertyTreeUse
-     *     Use-mode of the passed property tree (i.e. 'executionTree', 'fetchTree') when merging the specified partial object.
+     *     Use-mode of the passed property tree (i.e. PropertyTreeUse.INCLUDE, PropertyTreeUse.EXCLUDE) when merging the specified partial object.
      */
     public static<_B >CircleType.Builder<_B> copyOf(CoordIntervalType _templateInstance, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CircleType.Builder<_B> _newBuilder = new CircleType.Builder<_B>(null, null, false);
@@ -563,7 +563,7 @@ public class CircleType
      * @param _propertyTree
      *     Property tree used to navigate the partial class state properties that are merged with the specified template instance.
      * @param _propertyTreeUse
-     *     Use-mode of the passed property tree (i.e. 'executionTree', 'fetchTree') when merging the specified partial object.
+     *     Use-mode of the passed property tree (i.e. PropertyTreeUse.INCLUDE, PropertyTreeUse.EXCLUDE) when merging the specified partial object.
      */
     public static<_B >CircleType.Builder<_B> copyOf(SpatialIntervalType _templateInstance, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CircleType.Builder<_B> _newBuilder = new CircleType.Builder<_B>(null, null, false);
@@ -579,7 +579,7 @@ public class CircleType
      * @param _propertyTree
      *     Property tree used to navigate the partial class state properties that are merged with the specified template instance.
      * @param _propertyTreeUse
-     *     Use-mode of the passed property tree (i.e. 'executionTree', 'fetchTree') when merging the specified partial object.
+     *     Use-mode of the passed property tree (i.e. PropertyTreeUse.INCLUDE, PropertyTreeUse.EXCLUDE) when merging the specified partial object.
      */
     public static<_B >CircleType.Builder<_B> copyOf(RegionType _templateInstance, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CircleType.Builder<_B> _newBuilder = new CircleType.Builder<_B>(null, null, false);
@@ -595,7 +595,7 @@ public class CircleType
      * @param _propertyTree
      *     Property tree used to navigate the partial class state properties that are merged with the specified template instance.
      * @param _propertyTreeUse
-     *     Use-mode of the passed property tree (i.e. 'executionTree', 'fetchTree') when merging the specified partial object.
+     *     Use-mode of the passed property tree (i.e. PropertyTreeUse.INCLUDE, PropertyTreeUse.EXCLUDE) when merging the specified partial object.
      */
     public static<_B >CircleType.Builder<_B> copyOf(ShapeType _templateInstance, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CircleType.Builder<_B> _newBuilder = new CircleType.Builder<_B>(null, null, false);
@@ -611,7 +611,7 @@ public class CircleType
      * @param _propertyTree
      *     Property tree used to navigate the partial class state properties that are merged with the specified template instance.
      * @param _propertyTreeUse
-     *     Use-mode of the passed property tree (i.e. 'executionTree', 'fetchTree') when merging the specified partial object.
+     *     Use-mode of the passed property tree (i.e. PropertyTreeUse.INCLUDE, PropertyTreeUse.EXCLUDE) when merging the specified partial object.
      */
     public static<_B >CircleType.Builder<_B> copyOf(CircleType _templateInstance, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final CircleType.Builder<_B> _newBuilder = new CircleType.Builder<_B>(null, null, false);
