@@ -118,7 +118,7 @@ public class ConvexHullType
     // is List.equals. Only objects of exactly the same runtime class can be equal.
     @Override
     public boolean equals(Object object) {
-        if (object == null || ((Object) this).getClass()!= object.getClass()) {
+        if (object == null || this.getClass()!= object.getClass()) {
             return false;
         }
         if (this == object) {

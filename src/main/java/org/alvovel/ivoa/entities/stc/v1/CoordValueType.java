@@ -540,11 +540,11 @@ public class CoordValueType implements Cloneable, Copyable, PartialCopyable, Mer
     }
 
     public CoordValueType visit(PropertyVisitor _visitor_) {
-        _visitor_.visit(((CoordValueType) this));
+        _visitor_.visit(this);
         // The visitor sees the object first and then its single property, wrapped with the
         // COORD_VALUE descriptor.
         _visitor_.visit(new SingleProperty(CoordValueType.PropInfo.COORD_VALUE, this));
-        return ((CoordValueType) this);
+        return this;
     }
 
     public Modifier modifier() {

@@ -394,7 +394,7 @@ public class Pos2VecIntervalType
     @Override
 	public <_B >Builder<_B> newCopyBuilder(_B _parentBuilder) {
         // The true flag marks the builder as a copy of this instance's current state.
-        return new Builder<_B>(_parentBuilder, ((Pos2VecIntervalType) this), true);
+        return new Builder<_B>(_parentBuilder, this, true);
     }
 
     @Override
@@ -452,7 +452,7 @@ public class Pos2VecIntervalType
 
     @Override
 	public <_B >Builder<_B> newCopyBuilder(_B _parentBuilder, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        return new Builder<_B>(_parentBuilder, ((Pos2VecIntervalType) this), true, _propertyTree, _propertyTreeUse);
+        return new Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
     }
 
     @Override

@@ -131,7 +131,7 @@ public abstract class SpatialIntervalType
         // The exact-class test comes before the identity test, so two different subclasses with
         // matching fields are never equal, and a null argument returns false before any field is
         // read.
-        if (object == null || ((Object) this).getClass() != object.getClass()) {
+        if (object == null || this.getClass() != object.getClass()) {
             return false;
         }
         if (this == object) {
