@@ -448,7 +448,7 @@ public class AstronTimeType implements Cloneable, Copyable, PartialCopyable, Mer
                     rhsAbsoluteTime = rightObject.getAbsoluteTime();
                     JAXBElement<?> mergedAbsoluteTime;
                     mergedAbsoluteTime = ((JAXBElement<?> ) strategy.merge(LocatorUtils.property(leftLocator, "absoluteTime", lhsAbsoluteTime), LocatorUtils.property(rightLocator, "absoluteTime", rhsAbsoluteTime), lhsAbsoluteTime, rhsAbsoluteTime, (leftObject.absoluteTime!= null), (rightObject.absoluteTime!= null)));
-                    target.setAbsoluteTime(((JAXBElement<?> ) mergedAbsoluteTime));
+                    target.setAbsoluteTime(mergedAbsoluteTime);
                 } else {
                     if (absoluteTimeShouldBeMergedAndSet == Boolean.FALSE) {
                         target.absoluteTime = null;

@@ -307,7 +307,7 @@ public class SpectralFrameType
                     // Presence flags are passed along with the values, so the strategy can tell an
                     // unset property from a set one.
                     mergedReferencePosition = ((JAXBElement<? extends ReferencePositionType> ) strategy.merge(LocatorUtils.property(leftLocator, "referencePosition", lhsReferencePosition), LocatorUtils.property(rightLocator, "referencePosition", rhsReferencePosition), lhsReferencePosition, rhsReferencePosition, (leftObject.referencePosition!= null), (rightObject.referencePosition!= null)));
-                    target.setReferencePosition(((JAXBElement<? extends ReferencePositionType> ) mergedReferencePosition));
+                    target.setReferencePosition(mergedReferencePosition);
                 } else if (shouldBeMergedAndSet == Boolean.FALSE) {
                     target.referencePosition = null;
                 }
