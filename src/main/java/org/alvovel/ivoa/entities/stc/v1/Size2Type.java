@@ -256,7 +256,7 @@ public class Size2Type
     public Size2Type createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Size2Type _newObject = ((Size2Type) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.posAngle = null;
-        final PropertyTree posAnglePropertyTree = ((_propertyTree == null)?null:((PropertyTree) _propertyTree.get("posAngle")));
+        final PropertyTree posAnglePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("posAngle"));
         // With INCLUDE, posAngle is copied only when the tree names it. With EXCLUDE, it is
         // skipped only when the tree names it as a leaf. A non-leaf entry means the exclusion
         // applies further down, so the value is copied and the subtree is passed on. A null tree
@@ -350,7 +350,7 @@ public class Size2Type
      */
     public <_B >void copyTo(final Size2Type.Builder<_B> _bldr, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         super.copyTo(_bldr, _propertyTree, _propertyTreeUse);
-        final PropertyTree posAnglePropertyTree = ((_propertyTree == null)?null:((PropertyTree) _propertyTree.get("posAngle")));
+        final PropertyTree posAnglePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("posAngle"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posAnglePropertyTree!= null):((posAnglePropertyTree == null)||(!posAnglePropertyTree.isLeaf())))) {
             // posAngle is replaced only when it passes the filter. Otherwise the builder's
             // existing posAngle is kept.
@@ -489,7 +489,7 @@ public class Size2Type
         public Builder(final _B _parentBuilder, final Size2Type _other, final boolean _copy, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
             super(_parentBuilder, _other, _copy, _propertyTree, _propertyTreeUse);
             if (_other!= null) {
-                final PropertyTree posAnglePropertyTree = ((_propertyTree == null)?null:((PropertyTree) _propertyTree.get("posAngle")));
+                final PropertyTree posAnglePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("posAngle"));
                 // Selection follows the same INCLUDE/EXCLUDE rule as createCopy. A posAngle that
                 // is filtered out leaves the field null.
                 this.posAngle = (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?posAnglePropertyTree!= null:((posAnglePropertyTree == null)||(!posAnglePropertyTree.isLeaf())))?((_other.posAngle == null)?null:_other.posAngle.newCopyBuilder(this, posAnglePropertyTree, _propertyTreeUse)):null);
