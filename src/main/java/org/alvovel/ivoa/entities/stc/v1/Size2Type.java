@@ -348,13 +348,13 @@ public class Size2Type
      * Only properties that pass the specified PropertyTreeUse (PropertyTreeUse.INCLUDE includes, PropertyTreeUse.EXCLUDE excludes) will be copied.
      * 
      */
-    public <_B >void copyTo(final Size2Type.Builder<_B> _bldr, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        super.copyTo(_bldr, _propertyTree, _propertyTreeUse);
+    public <_B >void copyTo(final Size2Type.Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        super.copyTo(_other, _propertyTree, _propertyTreeUse);
         final PropertyTree posAnglePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("posAngle"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(posAnglePropertyTree!= null):((posAnglePropertyTree == null)||(!posAnglePropertyTree.isLeaf())))) {
             // posAngle is replaced only when it passes the filter. Otherwise the builder's
             // existing posAngle is kept.
-            _bldr.posAngle = ((this.posAngle == null)?null:this.posAngle.newCopyBuilder(_bldr, posAnglePropertyTree, _propertyTreeUse));
+            _other.posAngle = ((this.posAngle == null)?null:this.posAngle.newCopyBuilder(_other, posAnglePropertyTree, _propertyTreeUse));
         }
     }
 
