@@ -955,8 +955,7 @@ public class CoordFITSColumnsType
         @Override
         public Map<String, PropertyTree> buildChildren() {
             final Map<String, PropertyTree> children = new HashMap<String, PropertyTree>();
-            final Map<String, PropertyTree> _parentChildren = super.buildChildren();
-            children.putAll(_parentChildren);
+            children.putAll(super.buildChildren());
             if (this.name!= null) {
                 children.put("name", this.name.init());
             }
