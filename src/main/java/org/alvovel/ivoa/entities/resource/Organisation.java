@@ -391,8 +391,8 @@ public class Organisation
             }
         }
         PropertyTree instrumentsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("instruments"));
-        // Same INCLUDE/EXCLUDE rule as for facilities. When the test fails, this method does not
-        // assign the field.
+        // Same INCLUDE/EXCLUDE rule as for facilities. When the test fails, the field stays null,
+        // as cleared above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(instrumentsPropertyTree!= null):((instrumentsPropertyTree == null)||(!instrumentsPropertyTree.isLeaf()))) {
             if (this.instruments != null) {
                 _newObject.instruments = new ArrayList<ResourceName>();

@@ -46,8 +46,8 @@ public class SecurityMethod implements Cloneable, Copyable, PartialCopyable, Mer
     @XmlSchemaType(name = "anyURI")
     protected String standardID;
     /**
-     * Created on first call to modifier(). Object.clone copies this field as well, so a clone
-     * keeps the original's Modifier, whose setter writes to the original.
+     * Created on first call to modifier(). Object.clone copies this field as well, so clone and
+     * the copy methods clear it, and a copy creates its own Modifier.
      */
     protected transient Modifier __cachedModifier__;
 
@@ -249,8 +249,8 @@ public class SecurityMethod implements Cloneable, Copyable, PartialCopyable, Mer
 
     @Override
     public SecurityMethod copyExcept(final PropertyTree _propertyTree) {
-        // Fields not selected for copying still hold the values Object.clone gave them, so an
-        // excluded standardID keeps the original value instead of becoming null.
+        // Fields not selected for copying are cleared after Object.clone, so an excluded
+        // standardID becomes null.
         return createCopy(_propertyTree, PropertyTreeUse.EXCLUDE);
     }
 

@@ -440,8 +440,8 @@ public class Service
 
     @Override
     public Service createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // When a list is skipped by the tree test below, the new object keeps whatever value
-        // super.createCopy produced for that field. This method does not reset it.
+        // When a list is skipped by the tree test below, the new object's field stays null. Both
+        // lists are cleared right after super.createCopy.
         Service _newObject = ((Service) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.rights = null;
         _newObject.capabilities = null;

@@ -551,8 +551,8 @@ public class WebService
         final WebService _newObject = ((WebService) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.wsdlURLs = null;
         PropertyTree wsdlURLsPropertyTree = (((_propertyTree == null)?null:_propertyTree.get("wsdlURLs")));
-        // Same include/exclude rule as the builder. When it fails, the field is left as
-        // super.createCopy produced it.
+        // Same include/exclude rule as the builder. When it fails, the field stays null, as
+        // cleared above.
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(wsdlURLsPropertyTree!= null):((wsdlURLsPropertyTree == null)||(!wsdlURLsPropertyTree.isLeaf())))) {
             _newObject.wsdlURLs = ((wsdlURLs == null)?null:new ArrayList<String>(wsdlURLs));
         }

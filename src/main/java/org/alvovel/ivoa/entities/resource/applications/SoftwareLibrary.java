@@ -935,7 +935,7 @@ public class SoftwareLibrary
         _newObject.libraries = null;
         PropertyTree librariesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("libraries"));
         // This is the same include/exclude test as in the filtering Builder constructor. When it
-        // fails, _newObject.libraries is left as super.createCopy produced it.
+        // fails, _newObject.libraries stays null, as cleared above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?librariesPropertyTree!= null:((librariesPropertyTree == null)||(!librariesPropertyTree.isLeaf()))) {
             if (libraries!= null) {
                 _newObject.libraries = new ArrayList<ExecutionEnvironment>();

@@ -442,7 +442,7 @@ public class ConeSearch
         // Under INCLUDE, a property is copied only if the tree names it. Under EXCLUDE, it is
         // copied unless the tree names it as a leaf; a non-leaf entry still copies the property
         // and excludes only parts below it. A null tree copies everything under EXCLUDE and
-        // nothing under INCLUDE. A skipped field keeps whatever super.createCopy gave it.
+        // nothing under INCLUDE. A skipped field keeps the 0, false or null it was cleared to above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(maxSRPropertyTree!= null):((maxSRPropertyTree == null)||(!maxSRPropertyTree.isLeaf()))) {
             _newObject.maxSR = this.maxSR;
         }

@@ -571,9 +571,9 @@ public class DataType implements Cloneable, Copyable, PartialCopyable, MergeFrom
     */
    public DataType clone() {
        try {
-           // This is a shallow copy: the copy shares the otherAttributes map and the cached
-           // Modifier reference with this object. The class implements Cloneable, so the catch
-           // exists only to satisfy the checked signature.
+           // This is a shallow copy: the copy shares the otherAttributes map with this object. The
+           // cached Modifier is cleared so the copy creates its own. The class implements
+           // Cloneable, so the catch exists only to satisfy the checked signature.
            final DataType _newObject = ((DataType) super.clone());
            _newObject.__cachedModifier__ = null;
            return _newObject;

@@ -377,8 +377,8 @@ public class Format implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         // unless the tree names it as a leaf. A null tree therefore copies nothing with INCLUDE
         // and everything with EXCLUDE.
         final PropertyTree valuePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("value"));
-        // A property that is not copied keeps whatever super.clone() gave it, which is the source
-        // value, not null.
+        // A property that is not copied stays null, as cleared above; it does not keep the source
+        // value that super.clone() gave it.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?valuePropertyTree!= null:((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {
             _newObject.value = this.value;
         }

@@ -254,8 +254,8 @@ _newObject.stcDefinitions = null;
         // With INCLUDE, the list is copied only when the tree names stcDefinitions. With EXCLUDE,
         // it is skipped only when the tree names it as a leaf. A non-leaf entry still copies the
         // list and passes the subtree down to each element. With a null tree, INCLUDE copies
-        // nothing and EXCLUDE copies everything. When skipped, the field keeps whatever
-        // super.createCopy gave it.
+        // nothing and EXCLUDE copies everything. When skipped, the field stays null, as cleared
+        // above.
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(stcDefinitionsPropertyTree!= null):((stcDefinitionsPropertyTree == null)||(!stcDefinitionsPropertyTree.isLeaf())))) {
             if (this.stcDefinitions!= null) {
                 _newObject.stcDefinitions = new ArrayList<StcDescriptionType>();

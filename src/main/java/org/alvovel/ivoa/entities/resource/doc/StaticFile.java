@@ -219,7 +219,7 @@ public class StaticFile
         PropertyTree resultTypesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("resultTypes"));
         // With INCLUDE, resultTypes is copied only when the tree names it. With EXCLUDE, it is
         // copied unless the tree names it as a leaf; a named node that has children still gets
-        // copied. When skipped, the field keeps whatever the superclass copy left there.
+        // copied. When skipped, the field stays null, as cleared above.
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(resultTypesPropertyTree!= null):((resultTypesPropertyTree == null)||(!resultTypesPropertyTree.isLeaf())))) {
             _newObject.resultTypes = ((this.resultTypes == null)?null:new ArrayList<String>(this.resultTypes));
         }

@@ -473,7 +473,7 @@ public class Query
         Query _newObject;
         try {
             // super.clone first copies every field, including verb, extras and the cached
-            // modifier. The lines below then replace the nested objects.
+            // modifier. The lines below then clear the modifier and replace the nested objects.
             _newObject = ((Query) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
@@ -492,8 +492,8 @@ public class Query
     public Query createCopy(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse ) {
         Query _newObject;
         try {
-            // Any property that the tree filter skips below keeps the reference that super.clone
-            // copied from this instance.
+            // Any property that the tree filter skips below stays null; the fields are cleared
+            // right after super.clone.
             _newObject = ((Query) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);
