@@ -142,45 +142,45 @@ public class MirrorURL implements Cloneable, Copyable, PartialCopyable, MergeFro
      * 
      * <code>this</code>'s exact class and its value and title are equal.
      * 
-     * @param other the object to compare
+     * @param object the object to compare
      * @return <tt>true</tt> if the specified object is equal to this object.
      * @see #hashCode
      */
     @Override
-    public boolean equals(Object other) {
+    public boolean equals(Object object) {
         // The exact-class test comes first, so a subclass instance is never equal to a MirrorURL,
         // and null returns false before any field is read.
-        if ((other == null) || (this.getClass() != other.getClass())) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
-        if (this == other) {
+        if (this == object) {
             return true;
         }
-        MirrorURL otherCast = ((MirrorURL) other);
+        MirrorURL that = ((MirrorURL) object);
         String leftValue = getValue();
-        String rightValue = otherCast.getValue();
+        String rightValue = that.getValue();
         // Two null values count as equal, and a null on only one side makes the objects differ.
         // Title follows the same rule below.
         if (value != null) {
-            if (otherCast.value == null) {
+            if (that.value == null) {
                 return false;
             }
             if (!leftValue.equals(rightValue)) {
                 return false;
             }
-        } else if (otherCast.value != null) {
+        } else if (that.value != null) {
             return false;
         }
         String leftTitle = getTitle();
-        String rightTitle = otherCast.getTitle();
+        String rightTitle = that.getTitle();
         if (title != null) {
-            if (otherCast.title == null) {
+            if (that.title == null) {
                 return false;
             }
             if (!leftTitle.equals(rightTitle)) {
                 return false;
             }
-        } else if (otherCast.title != null) {
+        } else if (that.title != null) {
             return false;
         }
         return true;
@@ -250,60 +250,60 @@ public class MirrorURL implements Cloneable, Copyable, PartialCopyable, MergeFro
     /**
      * Merges the two given values into this object using the default <tt>JAXBMergeStrategy</tt>.
      * 
-     * @param existing_
+     * @param left
      *     the left value
-     * @param target_
+     * @param right
      *     the right value
      */
-    public void mergeFrom(final Object existing_, final Object target_) {
-        final MergeStrategy strategy_ = (JAXBMergeStrategy.getInstance());
-        mergeFrom(null, null, existing_, target_, strategy_);
+    public void mergeFrom(final Object left, final Object right) {
+        final MergeStrategy strategy = (JAXBMergeStrategy.getInstance());
+        mergeFrom(null, null, left, right, strategy);
     }
 
     /**
      * Merges the two given values into this object applying the given strategy.
      * 
-     * @param existingLocator_
+     * @param leftLocator
      *     a locator to the left value
-     * @param targetLocator_
+     * @param rightLocator
      *     a locator to the right value
-     * @param existing_
+     * @param left
      *     the left value
-     * @param target_
+     * @param right
      *     the right value
-     * @param strategy_
+     * @param strategy
      *     the strategy to apply
      */
-    public void mergeFrom(final ObjectLocator existingLocator_, final ObjectLocator targetLocator_, final Object existing_, final Object target_, final MergeStrategy strategy_) {
-        // Does nothing unless target_ is a MirrorURL. When it is, existing_ must be a non-null
+    public void mergeFrom(final ObjectLocator leftLocator, final ObjectLocator rightLocator, final Object left, final Object right, final MergeStrategy strategy) {
+        // Does nothing unless right is a MirrorURL. When it is, left must be a non-null
         // MirrorURL too, because its fields are read directly. The result is written into this
         // object, which need not be either argument.
-        if (target_ instanceof MirrorURL) {
+        if (right instanceof MirrorURL) {
             final MirrorURL target = this;
-            final MirrorURL existingTarget = ((MirrorURL) existing_);
-            final MirrorURL targetTypedTarget = ((MirrorURL) target_);
+            final MirrorURL leftObject = ((MirrorURL) left);
+            final MirrorURL rightObject = ((MirrorURL) right);
             // The strategy answers TRUE to merge and set, FALSE to clear the field here, or null
             // to keep whatever this object already holds.
-            Boolean valueShouldBeMergedAndSet = strategy_.shouldBeMergedAndSet(existingLocator_, targetLocator_, (existingTarget.value!= null), (targetTypedTarget.value!= null));
+            Boolean valueShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.value!= null), (rightObject.value!= null));
             if (valueShouldBeMergedAndSet == Boolean.TRUE) {
                 String lhsValue;
-                lhsValue = existingTarget.getValue();
+                lhsValue = leftObject.getValue();
                 String rhsValue;
-                rhsValue = targetTypedTarget.getValue();
-                String mergedValue = ((String) strategy_.merge(LocatorUtils.property(existingLocator_, "value", lhsValue), LocatorUtils.property(targetLocator_, "value", rhsValue), lhsValue, rhsValue, (existingTarget.value!= null), (targetTypedTarget.value!= null)));
+                rhsValue = rightObject.getValue();
+                String mergedValue = ((String) strategy.merge(LocatorUtils.property(leftLocator, "value", lhsValue), LocatorUtils.property(rightLocator, "value", rhsValue), lhsValue, rhsValue, (leftObject.value!= null), (rightObject.value!= null)));
                 target.setValue(mergedValue);
             } else {
                 if (valueShouldBeMergedAndSet == Boolean.FALSE) {
                     target.value = null;
                 }
             }
-            Boolean titleShouldBeMergedAndSet = strategy_.shouldBeMergedAndSet(existingLocator_, targetLocator_, (existingTarget.title!= null), (targetTypedTarget.title!= null));
+            Boolean titleShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.title!= null), (rightObject.title!= null));
             if (titleShouldBeMergedAndSet == Boolean.TRUE) {
                 String lhsTitle;
-                lhsTitle = existingTarget.getTitle();
+                lhsTitle = leftObject.getTitle();
                 String rhsTitle;
-                rhsTitle = targetTypedTarget.getTitle();
-                String mergedTitle = ((String) strategy_.merge(LocatorUtils.property(existingLocator_, "title", lhsTitle), LocatorUtils.property(targetLocator_, "title", rhsTitle), lhsTitle, rhsTitle, (existingTarget.title!= null), (targetTypedTarget.title!= null)));
+                rhsTitle = rightObject.getTitle();
+                String mergedTitle = ((String) strategy.merge(LocatorUtils.property(leftLocator, "title", lhsTitle), LocatorUtils.property(rightLocator, "title", rhsTitle), lhsTitle, rhsTitle, (leftObject.title!= null), (rightObject.title!= null)));
                 target.setTitle(mergedTitle);
             } else {
                 if (titleShouldBeMergedAndSet == Boolean.FALSE) {
