@@ -339,9 +339,9 @@ public class ConeSearch
                 if (shouldBeMergedAndSet == Boolean.FALSE) {
                 }
             }
-            Boolean shouldBeMergedAndSet1;
-            shouldBeMergedAndSet1 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, true, true);
-            if (shouldBeMergedAndSet1 == Boolean.TRUE) {
+            Boolean maxRecordsShouldBeMergedAndSet;
+            maxRecordsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, true, true);
+            if (maxRecordsShouldBeMergedAndSet == Boolean.TRUE) {
                 int lhsMaxRecords;
                 lhsMaxRecords = leftObject.getMaxRecords();
                 int rhsMaxRecords;
@@ -349,12 +349,12 @@ public class ConeSearch
                 int mergedMaxRecords = ((int) strategy.merge(LocatorUtils.property(leftLocator, "maxRecords", lhsMaxRecords), LocatorUtils.property(rightLocator, "maxRecords", rhsMaxRecords), lhsMaxRecords, rhsMaxRecords, (true), (true)));
                 target.setMaxRecords(mergedMaxRecords);
             } else {
-                if (shouldBeMergedAndSet1 == Boolean.FALSE) {
+                if (maxRecordsShouldBeMergedAndSet == Boolean.FALSE) {
                 }
             }
-            Boolean shouldBeMergedAndSet2;
-            shouldBeMergedAndSet2 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, true, true);
-            if (shouldBeMergedAndSet2 == Boolean.TRUE) {
+            Boolean verbosityShouldBeMergedAndSet;
+            verbosityShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, true, true);
+            if (verbosityShouldBeMergedAndSet == Boolean.TRUE) {
                 boolean lhsVerbosity;
                 lhsVerbosity = leftObject.isVerbosity();
                 boolean rhsVerbosity;
@@ -362,12 +362,12 @@ public class ConeSearch
                 boolean mergedVerbosity = strategy.merge(LocatorUtils.property(leftLocator, "verbosity", lhsVerbosity), LocatorUtils.property(rightLocator, "verbosity", rhsVerbosity), lhsVerbosity, rhsVerbosity, (true), (true));
                 target.setVerbosity(mergedVerbosity);
             } else {
-                if (shouldBeMergedAndSet2 == Boolean.FALSE) {
+                if (verbosityShouldBeMergedAndSet == Boolean.FALSE) {
                 }
             }
-            Boolean shouldBeMergedAndSet3;
-            shouldBeMergedAndSet3 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.testQuery!= null), (rightObject.testQuery!= null));
-            if (shouldBeMergedAndSet3 == Boolean.TRUE) {
+            Boolean testQueryShouldBeMergedAndSet;
+            testQueryShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.testQuery!= null), (rightObject.testQuery!= null));
+            if (testQueryShouldBeMergedAndSet == Boolean.TRUE) {
                 Query lhsTestQuery;
                 lhsTestQuery = leftObject.getTestQuery();
                 Query rhsTestQuery;
@@ -375,7 +375,7 @@ public class ConeSearch
                 Query mergedTestQuery = ((Query) strategy.merge(LocatorUtils.property(leftLocator, "testQuery", lhsTestQuery), LocatorUtils.property(rightLocator, "testQuery", rhsTestQuery), lhsTestQuery, rhsTestQuery, (leftObject.testQuery!= null), (rightObject.testQuery!= null)));
                 target.setTestQuery(mergedTestQuery);
             } else {
-                if (shouldBeMergedAndSet3 == Boolean.FALSE) {
+                if (testQueryShouldBeMergedAndSet == Boolean.FALSE) {
                     // Unlike the primitives, testQuery is cleared when the strategy says it should
                     // not be merged and set.
                     target.testQuery = null;

@@ -568,9 +568,9 @@ public class DataCollection
                     target.facilities = null;
                 }
             }
-            Boolean shouldBeMergedAndSet1;
-            shouldBeMergedAndSet1 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.instruments!= null)&&(!leftObject.instruments.isEmpty())), ((rightObject.instruments!= null)&&(!rightObject.instruments.isEmpty())));
-            if (shouldBeMergedAndSet1 == Boolean.TRUE) {
+            Boolean instrumentsShouldBeMergedAndSet;
+            instrumentsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.instruments!= null)&&(!leftObject.instruments.isEmpty())), ((rightObject.instruments!= null)&&(!rightObject.instruments.isEmpty())));
+            if (instrumentsShouldBeMergedAndSet == Boolean.TRUE) {
                 List<ResourceName> lhsInstruments;
                 lhsInstruments = (((leftObject.instruments!= null)&&(!leftObject.instruments.isEmpty()))?leftObject.getInstruments():null);
                 List<ResourceName> rhsInstruments;
@@ -582,13 +582,13 @@ public class DataCollection
                     uniqueInstrumentsl.addAll(mergedInstruments);
                 }
             } else {
-                if (shouldBeMergedAndSet1 == Boolean.FALSE) {
+                if (instrumentsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.instruments = null;
                 }
             }
-            Boolean shouldBeMergedAndSet2;
-            shouldBeMergedAndSet2 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.rights!= null)&&(!leftObject.rights.isEmpty())), ((rightObject.rights!= null)&&(!rightObject.rights.isEmpty())));
-            if (shouldBeMergedAndSet2 == Boolean.TRUE) {
+            Boolean rightsShouldBeMergedAndSet;
+            rightsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.rights!= null)&&(!leftObject.rights.isEmpty())), ((rightObject.rights!= null)&&(!rightObject.rights.isEmpty())));
+            if (rightsShouldBeMergedAndSet == Boolean.TRUE) {
                 List<Rights> lhsRights;
                 lhsRights = (((leftObject.rights!= null)&&(!leftObject.rights.isEmpty()))?leftObject.getRights():null);
                 List<Rights> rhsRights;
@@ -600,13 +600,13 @@ public class DataCollection
                     uniqueRightsl.addAll(mergedRights);
                 }
             } else {
-                if (shouldBeMergedAndSet2 == Boolean.FALSE) {
+                if (rightsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.rights = null;
                 }
             }
-            Boolean shouldBeMergedAndSet3;
-            shouldBeMergedAndSet3 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.formats!= null)&&(!leftObject.formats.isEmpty())), ((rightObject.formats!= null)&&(!rightObject.formats.isEmpty())));
-            if (shouldBeMergedAndSet3 == Boolean.TRUE) {
+            Boolean formatsShouldBeMergedAndSet;
+            formatsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.formats!= null)&&(!leftObject.formats.isEmpty())), ((rightObject.formats!= null)&&(!rightObject.formats.isEmpty())));
+            if (formatsShouldBeMergedAndSet == Boolean.TRUE) {
                 List<Format> lhsFormats;
                 lhsFormats = (((leftObject.formats!= null)&&(!leftObject.formats.isEmpty()))?leftObject.getFormats():null);
                 List<Format> rhsFormats;
@@ -618,13 +618,13 @@ public class DataCollection
                     uniqueFormatsl.addAll(mergedFormats);
                 }
             } else {
-                if (shouldBeMergedAndSet3 == Boolean.FALSE) {
+                if (formatsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.formats = null;
                 }
             }
-            Boolean shouldBeMergedAndSet4;
-            shouldBeMergedAndSet4 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.coverage!= null), (rightObject.coverage!= null));
-            if (shouldBeMergedAndSet4 == Boolean.TRUE) {
+            Boolean coverageShouldBeMergedAndSet;
+            coverageShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.coverage!= null), (rightObject.coverage!= null));
+            if (coverageShouldBeMergedAndSet == Boolean.TRUE) {
                 Coverage lhsCoverage;
                 lhsCoverage = leftObject.getCoverage();
                 Coverage rhsCoverage;
@@ -632,13 +632,13 @@ public class DataCollection
                 Coverage mergedCoverage = ((Coverage) strategy.merge(LocatorUtils.property(leftLocator, "coverage", lhsCoverage), LocatorUtils.property(rightLocator, "coverage", rhsCoverage), lhsCoverage, rhsCoverage, (leftObject.coverage!= null), (rightObject.coverage!= null)));
                 target.setCoverage(mergedCoverage);
             } else {
-                if (shouldBeMergedAndSet4 == Boolean.FALSE) {
+                if (coverageShouldBeMergedAndSet == Boolean.FALSE) {
                     target.coverage = null;
                 }
             }
-            Boolean shouldBeMergedAndSet5;
-            shouldBeMergedAndSet5 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.tableset!= null), (rightObject.tableset!= null));
-            if (shouldBeMergedAndSet5 == Boolean.TRUE) {
+            Boolean tablesetShouldBeMergedAndSet;
+            tablesetShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.tableset!= null), (rightObject.tableset!= null));
+            if (tablesetShouldBeMergedAndSet == Boolean.TRUE) {
                 Tableset lhsTableset;
                 lhsTableset = leftObject.getTableset();
                 Tableset rhsTableset;
@@ -646,13 +646,13 @@ public class DataCollection
                 Tableset mergedTableset = ((Tableset) strategy.merge(LocatorUtils.property(leftLocator, "tableset", lhsTableset), LocatorUtils.property(rightLocator, "tableset", rhsTableset), lhsTableset, rhsTableset, (leftObject.tableset!= null), (rightObject.tableset!= null)));
                 target.setTableset(mergedTableset);
             } else {
-                if (shouldBeMergedAndSet5 == Boolean.FALSE) {
+                if (tablesetShouldBeMergedAndSet == Boolean.FALSE) {
                     target.tableset = null;
                 }
             }
-            Boolean shouldBeMergedAndSet6;
-            shouldBeMergedAndSet6 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.accessURL!= null), (rightObject.accessURL!= null));
-            if (shouldBeMergedAndSet6 == Boolean.TRUE) {
+            Boolean accessURLShouldBeMergedAndSet;
+            accessURLShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.accessURL!= null), (rightObject.accessURL!= null));
+            if (accessURLShouldBeMergedAndSet == Boolean.TRUE) {
                 AccessURL lhsAccessURL;
                 lhsAccessURL = leftObject.getAccessURL();
                 AccessURL rhsAccessURL;
@@ -660,7 +660,7 @@ public class DataCollection
                 AccessURL mergedAccessURL = ((AccessURL) strategy.merge(LocatorUtils.property(leftLocator, "accessURL", lhsAccessURL), LocatorUtils.property(rightLocator, "accessURL", rhsAccessURL), lhsAccessURL, rhsAccessURL, (leftObject.accessURL!= null), (rightObject.accessURL!= null)));
                 target.setAccessURL(mergedAccessURL);
             } else {
-                if (shouldBeMergedAndSet6 == Boolean.FALSE) {
+                if (accessURLShouldBeMergedAndSet == Boolean.FALSE) {
                     target.accessURL = null;
                 }
             }

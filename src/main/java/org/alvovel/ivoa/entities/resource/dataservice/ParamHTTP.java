@@ -398,9 +398,9 @@ public class ParamHTTP
                     target.queryTypes = null;
                 }
             }
-            Boolean shouldBeMergedAndSet1;
-            shouldBeMergedAndSet1 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.resultType!= null), (rightObject.resultType!= null));
-            if (shouldBeMergedAndSet1 == Boolean.TRUE) {
+            Boolean resultTypeShouldBeMergedAndSet;
+            resultTypeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.resultType!= null), (rightObject.resultType!= null));
+            if (resultTypeShouldBeMergedAndSet == Boolean.TRUE) {
                 String lhsResultType;
                 lhsResultType = leftObject.getResultType();
                 String rhsResultType;
@@ -408,13 +408,13 @@ public class ParamHTTP
                 String mergedResultType = ((String) strategy.merge(LocatorUtils.property(leftLocator, "resultType", lhsResultType), LocatorUtils.property(rightLocator, "resultType", rhsResultType), lhsResultType, rhsResultType, (leftObject.resultType!= null), (rightObject.resultType!= null)));
                 target.setResultType(mergedResultType);
             } else {
-                if (shouldBeMergedAndSet1 == Boolean.FALSE) {
+                if (resultTypeShouldBeMergedAndSet == Boolean.FALSE) {
                     target.resultType = null;
                 }
             }
-            Boolean shouldBeMergedAndSet2;
-            shouldBeMergedAndSet2 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.params!= null)&&(!leftObject.params.isEmpty())), ((rightObject.params!= null)&&(!rightObject.params.isEmpty())));
-            if (shouldBeMergedAndSet2 == Boolean.TRUE) {
+            Boolean paramsShouldBeMergedAndSet;
+            paramsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.params!= null)&&(!leftObject.params.isEmpty())), ((rightObject.params!= null)&&(!rightObject.params.isEmpty())));
+            if (paramsShouldBeMergedAndSet == Boolean.TRUE) {
                 List<InputParam> lhsParams;
                 lhsParams = (((leftObject.params!= null)&&(!leftObject.params.isEmpty()))?leftObject.getParams():null);
                 List<InputParam> rhsParams;
@@ -426,13 +426,13 @@ public class ParamHTTP
                     uniqueParamsl.addAll(mergedParams);
                 }
             } else {
-                if (shouldBeMergedAndSet2 == Boolean.FALSE) {
+                if (paramsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.params = null;
                 }
             }
-            Boolean shouldBeMergedAndSet3;
-            shouldBeMergedAndSet3 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.testQueries!= null)&&(!leftObject.testQueries.isEmpty())), ((rightObject.testQueries!= null)&&(!rightObject.testQueries.isEmpty())));
-            if (shouldBeMergedAndSet3 == Boolean.TRUE) {
+            Boolean testQueriesShouldBeMergedAndSet;
+            testQueriesShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.testQueries!= null)&&(!leftObject.testQueries.isEmpty())), ((rightObject.testQueries!= null)&&(!rightObject.testQueries.isEmpty())));
+            if (testQueriesShouldBeMergedAndSet == Boolean.TRUE) {
                 List<String> lhsTestQueries;
                 lhsTestQueries = (((leftObject.testQueries!= null)&&(!leftObject.testQueries.isEmpty()))?leftObject.getTestQueries():null);
                 List<String> rhsTestQueries;
@@ -444,7 +444,7 @@ public class ParamHTTP
                     uniqueTestQueriesl.addAll(mergedTestQueries);
                 }
             } else {
-                if (shouldBeMergedAndSet3 == Boolean.FALSE) {
+                if (testQueriesShouldBeMergedAndSet == Boolean.FALSE) {
                     target.testQueries = null;
                 }
             }

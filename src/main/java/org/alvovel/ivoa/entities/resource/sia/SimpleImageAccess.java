@@ -584,9 +584,9 @@ public class SimpleImageAccess
                     target.imageServiceType = null;
                 }
             }
-            Boolean shouldBeMergedAndSet1;
-            shouldBeMergedAndSet1 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxQueryRegionSize!= null), (rightObject.maxQueryRegionSize!= null));
-            if (shouldBeMergedAndSet1 == Boolean.TRUE) {
+            Boolean maxQueryRegionSizeShouldBeMergedAndSet;
+            maxQueryRegionSizeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxQueryRegionSize!= null), (rightObject.maxQueryRegionSize!= null));
+            if (maxQueryRegionSizeShouldBeMergedAndSet == Boolean.TRUE) {
                 SkySize lhsMaxQueryRegionSize;
                 lhsMaxQueryRegionSize = leftObject.getMaxQueryRegionSize();
                 SkySize rhsMaxQueryRegionSize;
@@ -594,13 +594,13 @@ public class SimpleImageAccess
                 SkySize mergedMaxQueryRegionSize = ((SkySize) strategy.merge(LocatorUtils.property(leftLocator, "maxQueryRegionSize", lhsMaxQueryRegionSize), LocatorUtils.property(rightLocator, "maxQueryRegionSize", rhsMaxQueryRegionSize), lhsMaxQueryRegionSize, rhsMaxQueryRegionSize, (leftObject.maxQueryRegionSize!= null), (rightObject.maxQueryRegionSize!= null)));
                 target.setMaxQueryRegionSize(mergedMaxQueryRegionSize);
             } else {
-                if (shouldBeMergedAndSet1 == Boolean.FALSE) {
+                if (maxQueryRegionSizeShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxQueryRegionSize = null;
                 }
             }
-            Boolean shouldBeMergedAndSet2;
-            shouldBeMergedAndSet2 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxImageExtent!= null), (rightObject.maxImageExtent!= null));
-            if (shouldBeMergedAndSet2 == Boolean.TRUE) {
+            Boolean maxImageExtentShouldBeMergedAndSet;
+            maxImageExtentShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxImageExtent!= null), (rightObject.maxImageExtent!= null));
+            if (maxImageExtentShouldBeMergedAndSet == Boolean.TRUE) {
                 SkySize lhsMaxImageExtent;
                 lhsMaxImageExtent = leftObject.getMaxImageExtent();
                 SkySize rhsMaxImageExtent;
@@ -608,13 +608,13 @@ public class SimpleImageAccess
                 SkySize mergedMaxImageExtent = ((SkySize) strategy.merge(LocatorUtils.property(leftLocator, "maxImageExtent", lhsMaxImageExtent), LocatorUtils.property(rightLocator, "maxImageExtent", rhsMaxImageExtent), lhsMaxImageExtent, rhsMaxImageExtent, (leftObject.maxImageExtent!= null), (rightObject.maxImageExtent!= null)));
                 target.setMaxImageExtent(mergedMaxImageExtent);
             } else {
-                if (shouldBeMergedAndSet2 == Boolean.FALSE) {
+                if (maxImageExtentShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxImageExtent = null;
                 }
             }
-            Boolean shouldBeMergedAndSet3;
-            shouldBeMergedAndSet3 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxImageSize!= null), (rightObject.maxImageSize!= null));
-            if (shouldBeMergedAndSet3 == Boolean.TRUE) {
+            Boolean maxImageSizeShouldBeMergedAndSet;
+            maxImageSizeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxImageSize!= null), (rightObject.maxImageSize!= null));
+            if (maxImageSizeShouldBeMergedAndSet == Boolean.TRUE) {
                 BigInteger lhsMaxImageSize;
                 lhsMaxImageSize = leftObject.getMaxImageSize();
                 BigInteger rhsMaxImageSize;
@@ -622,13 +622,13 @@ public class SimpleImageAccess
                 BigInteger mergedMaxImageSize = ((BigInteger) strategy.merge(LocatorUtils.property(leftLocator, "maxImageSize", lhsMaxImageSize), LocatorUtils.property(rightLocator, "maxImageSize", rhsMaxImageSize), lhsMaxImageSize, rhsMaxImageSize, (leftObject.maxImageSize!= null), (rightObject.maxImageSize!= null)));
                 target.setMaxImageSize(mergedMaxImageSize);
             } else {
-                if (shouldBeMergedAndSet3 == Boolean.FALSE) {
+                if (maxImageSizeShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxImageSize = null;
                 }
             }
-            Boolean shouldBeMergedAndSet4;
-            shouldBeMergedAndSet4 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxFileSize!= null), (rightObject.maxFileSize!= null));
-            if (shouldBeMergedAndSet4 == Boolean.TRUE) {
+            Boolean maxFileSizeShouldBeMergedAndSet;
+            maxFileSizeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxFileSize!= null), (rightObject.maxFileSize!= null));
+            if (maxFileSizeShouldBeMergedAndSet == Boolean.TRUE) {
                 BigInteger lhsMaxFileSize;
                 lhsMaxFileSize = leftObject.getMaxFileSize();
                 BigInteger rhsMaxFileSize;
@@ -636,13 +636,13 @@ public class SimpleImageAccess
                 BigInteger mergedMaxFileSize = ((BigInteger) strategy.merge(LocatorUtils.property(leftLocator, "maxFileSize", lhsMaxFileSize), LocatorUtils.property(rightLocator, "maxFileSize", rhsMaxFileSize), lhsMaxFileSize, rhsMaxFileSize, (leftObject.maxFileSize!= null), (rightObject.maxFileSize!= null)));
                 target.setMaxFileSize(mergedMaxFileSize);
             } else {
-                if (shouldBeMergedAndSet4 == Boolean.FALSE) {
+                if (maxFileSizeShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxFileSize = null;
                 }
             }
-            Boolean shouldBeMergedAndSet5;
-            shouldBeMergedAndSet5 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxRecords!= null), (rightObject.maxRecords!= null));
-            if (shouldBeMergedAndSet5 == Boolean.TRUE) {
+            Boolean maxRecordsShouldBeMergedAndSet;
+            maxRecordsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxRecords!= null), (rightObject.maxRecords!= null));
+            if (maxRecordsShouldBeMergedAndSet == Boolean.TRUE) {
                 BigInteger lhsMaxRecords;
                 lhsMaxRecords = leftObject.getMaxRecords();
                 BigInteger rhsMaxRecords;
@@ -650,13 +650,13 @@ public class SimpleImageAccess
                 BigInteger mergedMaxRecords = ((BigInteger) strategy.merge(LocatorUtils.property(leftLocator, "maxRecords", lhsMaxRecords), LocatorUtils.property(rightLocator, "maxRecords", rhsMaxRecords), lhsMaxRecords, rhsMaxRecords, (leftObject.maxRecords!= null), (rightObject.maxRecords!= null)));
                 target.setMaxRecords(mergedMaxRecords);
             } else {
-                if (shouldBeMergedAndSet5 == Boolean.FALSE) {
+                if (maxRecordsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxRecords = null;
                 }
             }
-            Boolean shouldBeMergedAndSet6;
-            shouldBeMergedAndSet6 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.testQuery!= null), (rightObject.testQuery!= null));
-            if (shouldBeMergedAndSet6 == Boolean.TRUE) {
+            Boolean testQueryShouldBeMergedAndSet;
+            testQueryShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.testQuery!= null), (rightObject.testQuery!= null));
+            if (testQueryShouldBeMergedAndSet == Boolean.TRUE) {
                 Query lhsTestQuery;
                 lhsTestQuery = leftObject.getTestQuery();
                 Query rhsTestQuery;
@@ -664,7 +664,7 @@ public class SimpleImageAccess
                 Query mergedTestQuery = ((Query) strategy.merge(LocatorUtils.property(leftLocator, "testQuery", lhsTestQuery), LocatorUtils.property(rightLocator, "testQuery", rhsTestQuery), lhsTestQuery, rhsTestQuery, (leftObject.testQuery!= null), (rightObject.testQuery!= null)));
                 target.setTestQuery(mergedTestQuery);
             } else {
-                if (shouldBeMergedAndSet6 == Boolean.FALSE) {
+                if (testQueryShouldBeMergedAndSet == Boolean.FALSE) {
                     target.testQuery = null;
                 }
             }

@@ -762,9 +762,9 @@ public class SimpleSpectralAccess
                     target.complianceLevel = null;
                 }
             }
-            Boolean shouldBeMergedAndSet1;
-            shouldBeMergedAndSet1 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.dataSources!= null)&&(!leftObject.dataSources.isEmpty())), ((rightObject.dataSources!= null)&&(!rightObject.dataSources.isEmpty())));
-            if (shouldBeMergedAndSet1 == Boolean.TRUE) {
+            Boolean dataSourcesShouldBeMergedAndSet;
+            dataSourcesShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.dataSources!= null)&&(!leftObject.dataSources.isEmpty())), ((rightObject.dataSources!= null)&&(!rightObject.dataSources.isEmpty())));
+            if (dataSourcesShouldBeMergedAndSet == Boolean.TRUE) {
                 List<String> lhsDataSources;
                 lhsDataSources = (((leftObject.dataSources!= null)&&(!leftObject.dataSources.isEmpty()))?leftObject.getDataSources():null);
                 List<String> rhsDataSources;
@@ -776,13 +776,13 @@ public class SimpleSpectralAccess
                     uniqueDataSourcesl.addAll(mergedDataSources);
                 }
             } else {
-                if (shouldBeMergedAndSet1 == Boolean.FALSE) {
+                if (dataSourcesShouldBeMergedAndSet == Boolean.FALSE) {
                     target.dataSources = null;
                 }
             }
-            Boolean shouldBeMergedAndSet2;
-            shouldBeMergedAndSet2 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.creationTypes!= null)&&(!leftObject.creationTypes.isEmpty())), ((rightObject.creationTypes!= null)&&(!rightObject.creationTypes.isEmpty())));
-            if (shouldBeMergedAndSet2 == Boolean.TRUE) {
+            Boolean creationTypesShouldBeMergedAndSet;
+            creationTypesShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.creationTypes!= null)&&(!leftObject.creationTypes.isEmpty())), ((rightObject.creationTypes!= null)&&(!rightObject.creationTypes.isEmpty())));
+            if (creationTypesShouldBeMergedAndSet == Boolean.TRUE) {
                 List<CreationType> lhsCreationTypes;
                 lhsCreationTypes = (((leftObject.creationTypes!= null)&&(!leftObject.creationTypes.isEmpty()))?leftObject.getCreationTypes():null);
                 List<CreationType> rhsCreationTypes;
@@ -794,13 +794,13 @@ public class SimpleSpectralAccess
                     uniqueCreationTypesl.addAll(mergedCreationTypes);
                 }
             } else {
-                if (shouldBeMergedAndSet2 == Boolean.FALSE) {
+                if (creationTypesShouldBeMergedAndSet == Boolean.FALSE) {
                     target.creationTypes = null;
                 }
             }
-            Boolean shouldBeMergedAndSet3;
-            shouldBeMergedAndSet3 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.supportedFrames!= null)&&(!leftObject.supportedFrames.isEmpty())), ((rightObject.supportedFrames!= null)&&(!rightObject.supportedFrames.isEmpty())));
-            if (shouldBeMergedAndSet3 == Boolean.TRUE) {
+            Boolean supportedFramesShouldBeMergedAndSet;
+            supportedFramesShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.supportedFrames!= null)&&(!leftObject.supportedFrames.isEmpty())), ((rightObject.supportedFrames!= null)&&(!rightObject.supportedFrames.isEmpty())));
+            if (supportedFramesShouldBeMergedAndSet == Boolean.TRUE) {
                 List<SupportedFrame> lhsSupportedFrames;
                 lhsSupportedFrames = (((leftObject.supportedFrames!= null)&&(!leftObject.supportedFrames.isEmpty()))?leftObject.getSupportedFrames():null);
                 List<SupportedFrame> rhsSupportedFrames;
@@ -812,13 +812,13 @@ public class SimpleSpectralAccess
                     uniqueSupportedFramesl.addAll(mergedSupportedFrames);
                 }
             } else {
-                if (shouldBeMergedAndSet3 == Boolean.FALSE) {
+                if (supportedFramesShouldBeMergedAndSet == Boolean.FALSE) {
                     target.supportedFrames = null;
                 }
             }
-            Boolean shouldBeMergedAndSet4;
-            shouldBeMergedAndSet4 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxSearchRadius!= null), (rightObject.maxSearchRadius!= null));
-            if (shouldBeMergedAndSet4 == Boolean.TRUE) {
+            Boolean maxSearchRadiusShouldBeMergedAndSet;
+            maxSearchRadiusShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxSearchRadius!= null), (rightObject.maxSearchRadius!= null));
+            if (maxSearchRadiusShouldBeMergedAndSet == Boolean.TRUE) {
                 Double lhsMaxSearchRadius;
                 lhsMaxSearchRadius = leftObject.getMaxSearchRadius();
                 Double rhsMaxSearchRadius;
@@ -826,13 +826,13 @@ public class SimpleSpectralAccess
                 Double mergedMaxSearchRadius = ((Double) strategy.merge(LocatorUtils.property(leftLocator, "maxSearchRadius", lhsMaxSearchRadius), LocatorUtils.property(rightLocator, "maxSearchRadius", rhsMaxSearchRadius), lhsMaxSearchRadius, rhsMaxSearchRadius, (leftObject.maxSearchRadius!= null), (rightObject.maxSearchRadius!= null)));
                 target.setMaxSearchRadius(mergedMaxSearchRadius);
             } else {
-                if (shouldBeMergedAndSet4 == Boolean.FALSE) {
+                if (maxSearchRadiusShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxSearchRadius = null;
                 }
             }
-            Boolean shouldBeMergedAndSet5;
-            shouldBeMergedAndSet5 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxRecords!= null), (rightObject.maxRecords!= null));
-            if (shouldBeMergedAndSet5 == Boolean.TRUE) {
+            Boolean maxRecordsShouldBeMergedAndSet;
+            maxRecordsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxRecords!= null), (rightObject.maxRecords!= null));
+            if (maxRecordsShouldBeMergedAndSet == Boolean.TRUE) {
                 BigInteger lhsMaxRecords;
                 lhsMaxRecords = leftObject.getMaxRecords();
                 BigInteger rhsMaxRecords;
@@ -840,13 +840,13 @@ public class SimpleSpectralAccess
                 BigInteger mergedMaxRecords = ((BigInteger) strategy.merge(LocatorUtils.property(leftLocator, "maxRecords", lhsMaxRecords), LocatorUtils.property(rightLocator, "maxRecords", rhsMaxRecords), lhsMaxRecords, rhsMaxRecords, (leftObject.maxRecords!= null), (rightObject.maxRecords!= null)));
                 target.setMaxRecords(mergedMaxRecords);
             } else {
-                if (shouldBeMergedAndSet5 == Boolean.FALSE) {
+                if (maxRecordsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxRecords = null;
                 }
             }
-            Boolean shouldBeMergedAndSet6;
-            shouldBeMergedAndSet6 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.defaultMaxRecords!= null), (rightObject.defaultMaxRecords!= null));
-            if (shouldBeMergedAndSet6 == Boolean.TRUE) {
+            Boolean defaultMaxRecordsShouldBeMergedAndSet;
+            defaultMaxRecordsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.defaultMaxRecords!= null), (rightObject.defaultMaxRecords!= null));
+            if (defaultMaxRecordsShouldBeMergedAndSet == Boolean.TRUE) {
                 BigInteger lhsDefaultMaxRecords;
                 lhsDefaultMaxRecords = leftObject.getDefaultMaxRecords();
                 BigInteger rhsDefaultMaxRecords;
@@ -854,13 +854,13 @@ public class SimpleSpectralAccess
                 BigInteger mergedDefaultMaxRecords = ((BigInteger) strategy.merge(LocatorUtils.property(leftLocator, "defaultMaxRecords", lhsDefaultMaxRecords), LocatorUtils.property(rightLocator, "defaultMaxRecords", rhsDefaultMaxRecords), lhsDefaultMaxRecords, rhsDefaultMaxRecords, (leftObject.defaultMaxRecords!= null), (rightObject.defaultMaxRecords!= null)));
                 target.setDefaultMaxRecords(mergedDefaultMaxRecords);
             } else {
-                if (shouldBeMergedAndSet6 == Boolean.FALSE) {
+                if (defaultMaxRecordsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.defaultMaxRecords = null;
                 }
             }
-            Boolean shouldBeMergedAndSet7;
-            shouldBeMergedAndSet7 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxAperture!= null), (rightObject.maxAperture!= null));
-            if (shouldBeMergedAndSet7 == Boolean.TRUE) {
+            Boolean maxApertureShouldBeMergedAndSet;
+            maxApertureShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxAperture!= null), (rightObject.maxAperture!= null));
+            if (maxApertureShouldBeMergedAndSet == Boolean.TRUE) {
                 Double lhsMaxAperture;
                 lhsMaxAperture = leftObject.getMaxAperture();
                 Double rhsMaxAperture;
@@ -868,13 +868,13 @@ public class SimpleSpectralAccess
                 Double mergedMaxAperture = ((Double) strategy.merge(LocatorUtils.property(leftLocator, "maxAperture", lhsMaxAperture), LocatorUtils.property(rightLocator, "maxAperture", rhsMaxAperture), lhsMaxAperture, rhsMaxAperture, (leftObject.maxAperture!= null), (rightObject.maxAperture!= null)));
                 target.setMaxAperture(mergedMaxAperture);
             } else {
-                if (shouldBeMergedAndSet7 == Boolean.FALSE) {
+                if (maxApertureShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxAperture = null;
                 }
             }
-            Boolean shouldBeMergedAndSet8;
-            shouldBeMergedAndSet8 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxFileSize!= null), (rightObject.maxFileSize!= null));
-            if (shouldBeMergedAndSet8 == Boolean.TRUE) {
+            Boolean maxFileSizeShouldBeMergedAndSet;
+            maxFileSizeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.maxFileSize!= null), (rightObject.maxFileSize!= null));
+            if (maxFileSizeShouldBeMergedAndSet == Boolean.TRUE) {
                 BigInteger lhsMaxFileSize;
                 lhsMaxFileSize = leftObject.getMaxFileSize();
                 BigInteger rhsMaxFileSize;
@@ -882,13 +882,13 @@ public class SimpleSpectralAccess
                 BigInteger mergedMaxFileSize = ((BigInteger) strategy.merge(LocatorUtils.property(leftLocator, "maxFileSize", lhsMaxFileSize), LocatorUtils.property(rightLocator, "maxFileSize", rhsMaxFileSize), lhsMaxFileSize, rhsMaxFileSize, (leftObject.maxFileSize!= null), (rightObject.maxFileSize!= null)));
                 target.setMaxFileSize(mergedMaxFileSize);
             } else {
-                if (shouldBeMergedAndSet8 == Boolean.FALSE) {
+                if (maxFileSizeShouldBeMergedAndSet == Boolean.FALSE) {
                     target.maxFileSize = null;
                 }
             }
-            Boolean shouldBeMergedAndSet9;
-            shouldBeMergedAndSet9 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.testQuery!= null), (rightObject.testQuery!= null));
-            if (shouldBeMergedAndSet9 == Boolean.TRUE) {
+            Boolean testQueryShouldBeMergedAndSet;
+            testQueryShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.testQuery!= null), (rightObject.testQuery!= null));
+            if (testQueryShouldBeMergedAndSet == Boolean.TRUE) {
                 Query lhsTestQuery;
                 lhsTestQuery = leftObject.getTestQuery();
                 Query rhsTestQuery;
@@ -896,7 +896,7 @@ public class SimpleSpectralAccess
                 Query mergedTestQuery = ((Query) strategy.merge(LocatorUtils.property(leftLocator, "testQuery", lhsTestQuery), LocatorUtils.property(rightLocator, "testQuery", rhsTestQuery), lhsTestQuery, rhsTestQuery, (leftObject.testQuery!= null), (rightObject.testQuery!= null)));
                 target.setTestQuery(mergedTestQuery);
             } else {
-                if (shouldBeMergedAndSet9 == Boolean.FALSE) {
+                if (testQueryShouldBeMergedAndSet == Boolean.FALSE) {
                     target.testQuery = null;
                 }
             }

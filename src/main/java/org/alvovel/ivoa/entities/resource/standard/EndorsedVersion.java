@@ -306,11 +306,11 @@ public class EndorsedVersion
             final EndorsedVersion leftObject = ((EndorsedVersion) left);
             final EndorsedVersion rightObject = ((EndorsedVersion) right);
             {
-                Boolean shouldBeMergedAndSet0;
-                shouldBeMergedAndSet0 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.value!= null), (rightObject.value!= null));
+                Boolean valueShouldBeMergedAndSet;
+                valueShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.value!= null), (rightObject.value!= null));
                 // The strategy's answer has three states. TRUE merges and sets the field, FALSE
                 // clears it, and null leaves the target's field unchanged.
-                if (shouldBeMergedAndSet0 == Boolean.TRUE) {
+                if (valueShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsValue;
                     lhsValue = leftObject.getValue();
                     String rhsValue;
@@ -319,15 +319,15 @@ public class EndorsedVersion
                     mergedValue = ((String) strategy.merge(LocatorUtils.property(leftLocator, "value", lhsValue), LocatorUtils.property(rightLocator, "value", rhsValue), lhsValue, rhsValue, (leftObject.value!= null), (rightObject.value!= null)));
                     target.setValue(mergedValue);
                 } else {
-                    if (shouldBeMergedAndSet0 == Boolean.FALSE) {
+                    if (valueShouldBeMergedAndSet == Boolean.FALSE) {
                         target.value = null;
                     }
                 }
             }
             {
-                Boolean shouldBeMergedAndSet1;
-                shouldBeMergedAndSet1 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.status!= null), (rightObject.status!= null));
-                if (shouldBeMergedAndSet1 == Boolean.TRUE) {
+                Boolean statusShouldBeMergedAndSet;
+                statusShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.status!= null), (rightObject.status!= null));
+                if (statusShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsStatus;
                     // The merged value goes through getStatus, so an absent side arrives as "n/a".
                     // Its presence flag still reports it as missing.
@@ -338,15 +338,15 @@ public class EndorsedVersion
                     mergedStatus = ((String) strategy.merge(LocatorUtils.property(leftLocator, "status", lhsStatus), LocatorUtils.property(rightLocator, "status", rhsStatus), lhsStatus, rhsStatus, (leftObject.status!= null), (rightObject.status!= null)));
                     target.setStatus(mergedStatus);
                 } else {
-                    if (shouldBeMergedAndSet1 == Boolean.FALSE) {
+                    if (statusShouldBeMergedAndSet == Boolean.FALSE) {
                         target.status = null;
                     }
                 }
             }
             {
-                Boolean shouldBeMergedAndSet2;
-                shouldBeMergedAndSet2 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.use!= null), (rightObject.use!= null));
-                if (shouldBeMergedAndSet2 == Boolean.TRUE) {
+                Boolean useShouldBeMergedAndSet;
+                useShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.use!= null), (rightObject.use!= null));
+                if (useShouldBeMergedAndSet == Boolean.TRUE) {
                     String lhsUse;
                     lhsUse = leftObject.getUse();
                     String rhsUse;
@@ -355,7 +355,7 @@ public class EndorsedVersion
                     mergedUse = ((String) strategy.merge(LocatorUtils.property(leftLocator, "use", lhsUse), LocatorUtils.property(rightLocator, "use", rhsUse), lhsUse, rhsUse, (leftObject.use!= null), (rightObject.use!= null)));
                     target.setUse(mergedUse);
                 } else {
-                    if (shouldBeMergedAndSet2 == Boolean.FALSE) {
+                    if (useShouldBeMergedAndSet == Boolean.FALSE) {
                         target.use = null;
                     }
                 }

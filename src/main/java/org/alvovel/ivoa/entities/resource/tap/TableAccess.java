@@ -625,9 +625,9 @@ public class TableAccess
                     target.dataModels = null;
                 }
             }
-            Boolean shouldBeMergedAndSet1;
-            shouldBeMergedAndSet1 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.languages!= null)&&(!leftObject.languages.isEmpty())), ((rightObject.languages!= null)&&(!rightObject.languages.isEmpty())));
-            if (shouldBeMergedAndSet1 == Boolean.TRUE) {
+            Boolean languagesShouldBeMergedAndSet;
+            languagesShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.languages!= null)&&(!leftObject.languages.isEmpty())), ((rightObject.languages!= null)&&(!rightObject.languages.isEmpty())));
+            if (languagesShouldBeMergedAndSet == Boolean.TRUE) {
                 List<Language> lhsLanguages;
                 lhsLanguages = (((leftObject.languages!= null)&&(!leftObject.languages.isEmpty()))?leftObject.getLanguages():null);
                 List<Language> rhsLanguages;
@@ -639,13 +639,13 @@ public class TableAccess
                     uniqueLanguagesl.addAll(mergedLanguages);
                 }
             } else {
-                if (shouldBeMergedAndSet1 == Boolean.FALSE) {
+                if (languagesShouldBeMergedAndSet == Boolean.FALSE) {
                     target.languages = null;
                 }
             }
-            Boolean shouldBeMergedAndSet2;
-            shouldBeMergedAndSet2 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.outputFormats!= null)&&(!leftObject.outputFormats.isEmpty())), ((rightObject.outputFormats!= null)&&(!rightObject.outputFormats.isEmpty())));
-            if (shouldBeMergedAndSet2 == Boolean.TRUE) {
+            Boolean outputFormatsShouldBeMergedAndSet;
+            outputFormatsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.outputFormats!= null)&&(!leftObject.outputFormats.isEmpty())), ((rightObject.outputFormats!= null)&&(!rightObject.outputFormats.isEmpty())));
+            if (outputFormatsShouldBeMergedAndSet == Boolean.TRUE) {
                 List<OutputFormat> lhsOutputFormats;
                 lhsOutputFormats = (((leftObject.outputFormats!= null)&&(!leftObject.outputFormats.isEmpty()))?leftObject.getOutputFormats():null);
                 List<OutputFormat> rhsOutputFormats;
@@ -657,13 +657,13 @@ public class TableAccess
                     uniqueOutputFormatsl.addAll(mergedOutputFormats);
                 }
             } else {
-                if (shouldBeMergedAndSet2 == Boolean.FALSE) {
+                if (outputFormatsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.outputFormats = null;
                 }
             }
-            Boolean shouldBeMergedAndSet3;
-            shouldBeMergedAndSet3 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.uploadMethods!= null)&&(!leftObject.uploadMethods.isEmpty())), ((rightObject.uploadMethods!= null)&&(!rightObject.uploadMethods.isEmpty())));
-            if (shouldBeMergedAndSet3 == Boolean.TRUE) {
+            Boolean uploadMethodsShouldBeMergedAndSet;
+            uploadMethodsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.uploadMethods!= null)&&(!leftObject.uploadMethods.isEmpty())), ((rightObject.uploadMethods!= null)&&(!rightObject.uploadMethods.isEmpty())));
+            if (uploadMethodsShouldBeMergedAndSet == Boolean.TRUE) {
                 List<UploadMethod> lhsUploadMethods;
                 lhsUploadMethods = (((leftObject.uploadMethods!= null)&&(!leftObject.uploadMethods.isEmpty()))?leftObject.getUploadMethods():null);
                 List<UploadMethod> rhsUploadMethods;
@@ -675,13 +675,13 @@ public class TableAccess
                     uniqueUploadMethodsl.addAll(mergedUploadMethods);
                 }
             } else {
-                if (shouldBeMergedAndSet3 == Boolean.FALSE) {
+                if (uploadMethodsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.uploadMethods = null;
                 }
             }
-            Boolean shouldBeMergedAndSet4;
-            shouldBeMergedAndSet4 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.retentionPeriod!= null), (rightObject.retentionPeriod!= null));
-            if (shouldBeMergedAndSet4 == Boolean.TRUE) {
+            Boolean retentionPeriodShouldBeMergedAndSet;
+            retentionPeriodShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.retentionPeriod!= null), (rightObject.retentionPeriod!= null));
+            if (retentionPeriodShouldBeMergedAndSet == Boolean.TRUE) {
                 TimeLimits lhsRetentionPeriod;
                 lhsRetentionPeriod = leftObject.getRetentionPeriod();
                 TimeLimits rhsRetentionPeriod;
@@ -689,13 +689,13 @@ public class TableAccess
                 TimeLimits mergedRetentionPeriod = ((TimeLimits) strategy.merge(LocatorUtils.property(leftLocator, "retentionPeriod", lhsRetentionPeriod), LocatorUtils.property(rightLocator, "retentionPeriod", rhsRetentionPeriod), lhsRetentionPeriod, rhsRetentionPeriod, (leftObject.retentionPeriod!= null), (rightObject.retentionPeriod!= null)));
                 target.setRetentionPeriod(mergedRetentionPeriod);
             } else {
-                if (shouldBeMergedAndSet4 == Boolean.FALSE) {
+                if (retentionPeriodShouldBeMergedAndSet == Boolean.FALSE) {
                     target.retentionPeriod = null;
                 }
             }
-            Boolean shouldBeMergedAndSet5;
-            shouldBeMergedAndSet5 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.executionDuration!= null), (rightObject.executionDuration!= null));
-            if (shouldBeMergedAndSet5 == Boolean.TRUE) {
+            Boolean executionDurationShouldBeMergedAndSet;
+            executionDurationShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.executionDuration!= null), (rightObject.executionDuration!= null));
+            if (executionDurationShouldBeMergedAndSet == Boolean.TRUE) {
                 TimeLimits lhsExecutionDuration;
                 lhsExecutionDuration = leftObject.getExecutionDuration();
                 TimeLimits rhsExecutionDuration;
@@ -703,13 +703,13 @@ public class TableAccess
                 TimeLimits mergedExecutionDuration = ((TimeLimits) strategy.merge(LocatorUtils.property(leftLocator, "executionDuration", lhsExecutionDuration), LocatorUtils.property(rightLocator, "executionDuration", rhsExecutionDuration), lhsExecutionDuration, rhsExecutionDuration, (leftObject.executionDuration!= null), (rightObject.executionDuration!= null)));
                 target.setExecutionDuration(mergedExecutionDuration);
             } else {
-                if (shouldBeMergedAndSet5 == Boolean.FALSE) {
+                if (executionDurationShouldBeMergedAndSet == Boolean.FALSE) {
                     target.executionDuration = null;
                 }
             }
-            Boolean shouldBeMergedAndSet6;
-            shouldBeMergedAndSet6 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.outputLimit!= null), (rightObject.outputLimit!= null));
-            if (shouldBeMergedAndSet6 == Boolean.TRUE) {
+            Boolean outputLimitShouldBeMergedAndSet;
+            outputLimitShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.outputLimit!= null), (rightObject.outputLimit!= null));
+            if (outputLimitShouldBeMergedAndSet == Boolean.TRUE) {
                 DataLimits lhsOutputLimit;
                 lhsOutputLimit = leftObject.getOutputLimit();
                 DataLimits rhsOutputLimit;
@@ -717,13 +717,13 @@ public class TableAccess
                 DataLimits mergedOutputLimit = ((DataLimits) strategy.merge(LocatorUtils.property(leftLocator, "outputLimit", lhsOutputLimit), LocatorUtils.property(rightLocator, "outputLimit", rhsOutputLimit), lhsOutputLimit, rhsOutputLimit, (leftObject.outputLimit!= null), (rightObject.outputLimit!= null)));
                 target.setOutputLimit(mergedOutputLimit);
             } else {
-                if (shouldBeMergedAndSet6 == Boolean.FALSE) {
+                if (outputLimitShouldBeMergedAndSet == Boolean.FALSE) {
                     target.outputLimit = null;
                 }
             }
-            Boolean shouldBeMergedAndSet7;
-            shouldBeMergedAndSet7 = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.uploadLimit!= null), (rightObject.uploadLimit!= null));
-            if (shouldBeMergedAndSet7 == Boolean.TRUE) {
+            Boolean uploadLimitShouldBeMergedAndSet;
+            uploadLimitShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.uploadLimit!= null), (rightObject.uploadLimit!= null));
+            if (uploadLimitShouldBeMergedAndSet == Boolean.TRUE) {
                 DataLimits lhsUploadLimit;
                 lhsUploadLimit = leftObject.getUploadLimit();
                 DataLimits rhsUploadLimit;
@@ -731,7 +731,7 @@ public class TableAccess
                 DataLimits mergedUploadLimit = ((DataLimits) strategy.merge(LocatorUtils.property(leftLocator, "uploadLimit", lhsUploadLimit), LocatorUtils.property(rightLocator, "uploadLimit", rhsUploadLimit), lhsUploadLimit, rhsUploadLimit, (leftObject.uploadLimit!= null), (rightObject.uploadLimit!= null)));
                 target.setUploadLimit(mergedUploadLimit);
             } else {
-                if (shouldBeMergedAndSet7 == Boolean.FALSE) {
+                if (uploadLimitShouldBeMergedAndSet == Boolean.FALSE) {
                     target.uploadLimit = null;
                 }
             }
