@@ -322,11 +322,11 @@ public class ConeSearch
             final ConeSearch target = this;
             final ConeSearch leftObject = ((ConeSearch) left);
             final ConeSearch rightObject = ((ConeSearch) right);
-            Boolean shouldBeMergedAndSet;
+            Boolean maxSRShouldBeMergedAndSet;
             // The primitive fields are always reported to the strategy as present on both sides
             // (true, true). An unset zero therefore competes with a real value as an equal.
-            shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, true, true);
-            if (shouldBeMergedAndSet == Boolean.TRUE) {
+            maxSRShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, true, true);
+            if (maxSRShouldBeMergedAndSet == Boolean.TRUE) {
                 float lhsMaxSR;
                 lhsMaxSR = leftObject.getMaxSR();
                 float rhsMaxSR;
@@ -336,7 +336,7 @@ public class ConeSearch
             } else {
                 // A FALSE answer leaves a primitive field unchanged because it cannot be cleared.
                 // A null answer matches neither branch, so the field also keeps its value.
-                if (shouldBeMergedAndSet == Boolean.FALSE) {
+                if (maxSRShouldBeMergedAndSet == Boolean.FALSE) {
                 }
             }
             Boolean maxRecordsShouldBeMergedAndSet;

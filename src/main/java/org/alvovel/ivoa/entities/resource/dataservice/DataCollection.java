@@ -550,9 +550,9 @@ public class DataCollection
             final DataCollection target = this;
             final DataCollection leftObject = ((DataCollection) left);
             final DataCollection rightObject = ((DataCollection) right);
-            Boolean shouldBeMergedAndSet;
-            shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.facilities!= null)&&(!leftObject.facilities.isEmpty())), ((rightObject.facilities!= null)&&(!rightObject.facilities.isEmpty())));
-            if (shouldBeMergedAndSet == Boolean.TRUE) {
+            Boolean facilitiesShouldBeMergedAndSet;
+            facilitiesShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.facilities!= null)&&(!leftObject.facilities.isEmpty())), ((rightObject.facilities!= null)&&(!rightObject.facilities.isEmpty())));
+            if (facilitiesShouldBeMergedAndSet == Boolean.TRUE) {
                 List<ResourceName> lhsFacilities;
                 lhsFacilities = (((leftObject.facilities!= null)&&(!leftObject.facilities.isEmpty()))?leftObject.getFacilities():null);
                 List<ResourceName> rhsFacilities;
@@ -564,7 +564,7 @@ public class DataCollection
                     uniqueFacilitiesl.addAll(mergedFacilities);
                 }
             } else {
-                if (shouldBeMergedAndSet == Boolean.FALSE) {
+                if (facilitiesShouldBeMergedAndSet == Boolean.FALSE) {
                     target.facilities = null;
                 }
             }

@@ -380,9 +380,9 @@ public class ParamHTTP
             final ParamHTTP target = this;
             final ParamHTTP leftObject = ((ParamHTTP) left);
             final ParamHTTP rightObject = ((ParamHTTP) right);
-            Boolean shouldBeMergedAndSet;
-            shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.queryTypes!= null)&&(!leftObject.queryTypes.isEmpty())), ((rightObject.queryTypes!= null)&&(!rightObject.queryTypes.isEmpty())));
-            if (shouldBeMergedAndSet == Boolean.TRUE) {
+            Boolean queryTypesShouldBeMergedAndSet;
+            queryTypesShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.queryTypes!= null)&&(!leftObject.queryTypes.isEmpty())), ((rightObject.queryTypes!= null)&&(!rightObject.queryTypes.isEmpty())));
+            if (queryTypesShouldBeMergedAndSet == Boolean.TRUE) {
                 List<String> lhsQueryTypes;
                 lhsQueryTypes = (((leftObject.queryTypes!= null)&&(!leftObject.queryTypes.isEmpty()))?leftObject.getQueryTypes():null);
                 List<String> rhsQueryTypes;
@@ -394,7 +394,7 @@ public class ParamHTTP
                     uniqueQueryTypesl.addAll(mergedQueryTypes);
                 }
             } else {
-                if (shouldBeMergedAndSet == Boolean.FALSE) {
+                if (queryTypesShouldBeMergedAndSet == Boolean.FALSE) {
                     target.queryTypes = null;
                 }
             }

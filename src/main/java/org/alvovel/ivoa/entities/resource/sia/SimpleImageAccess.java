@@ -570,9 +570,9 @@ public class SimpleImageAccess
             final SimpleImageAccess target = this;
             final SimpleImageAccess leftObject = ((SimpleImageAccess) left);
             final SimpleImageAccess rightObject = ((SimpleImageAccess) right);
-            Boolean shouldBeMergedAndSet;
-            shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.imageServiceType!= null), (rightObject.imageServiceType!= null));
-            if (shouldBeMergedAndSet == Boolean.TRUE) {
+            Boolean imageServiceTypeShouldBeMergedAndSet;
+            imageServiceTypeShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.imageServiceType!= null), (rightObject.imageServiceType!= null));
+            if (imageServiceTypeShouldBeMergedAndSet == Boolean.TRUE) {
                 String lhsImageServiceType;
                 lhsImageServiceType = leftObject.getImageServiceType();
                 String rhsImageServiceType;
@@ -580,7 +580,7 @@ public class SimpleImageAccess
                 String mergedImageServiceType = ((String) strategy.merge(LocatorUtils.property(leftLocator, "imageServiceType", lhsImageServiceType), LocatorUtils.property(rightLocator, "imageServiceType", rhsImageServiceType), lhsImageServiceType, rhsImageServiceType, (leftObject.imageServiceType!= null), (rightObject.imageServiceType!= null)));
                 target.setImageServiceType(mergedImageServiceType);
             } else {
-                if (shouldBeMergedAndSet == Boolean.FALSE) {
+                if (imageServiceTypeShouldBeMergedAndSet == Boolean.FALSE) {
                     target.imageServiceType = null;
                 }
             }

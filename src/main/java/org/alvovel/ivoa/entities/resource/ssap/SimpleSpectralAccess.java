@@ -748,9 +748,9 @@ public class SimpleSpectralAccess
             final SimpleSpectralAccess target = this;
             final SimpleSpectralAccess leftObject = ((SimpleSpectralAccess) left);
             final SimpleSpectralAccess rightObject = ((SimpleSpectralAccess) right);
-            Boolean shouldBeMergedAndSet;
-            shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.complianceLevel!= null), (rightObject.complianceLevel!= null));
-            if (shouldBeMergedAndSet == Boolean.TRUE) {
+            Boolean complianceLevelShouldBeMergedAndSet;
+            complianceLevelShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, (leftObject.complianceLevel!= null), (rightObject.complianceLevel!= null));
+            if (complianceLevelShouldBeMergedAndSet == Boolean.TRUE) {
                 String lhsComplianceLevel;
                 lhsComplianceLevel = leftObject.getComplianceLevel();
                 String rhsComplianceLevel;
@@ -758,7 +758,7 @@ public class SimpleSpectralAccess
                 String mergedComplianceLevel = ((String) strategy.merge(LocatorUtils.property(leftLocator, "complianceLevel", lhsComplianceLevel), LocatorUtils.property(rightLocator, "complianceLevel", rhsComplianceLevel), lhsComplianceLevel, rhsComplianceLevel, (leftObject.complianceLevel!= null), (rightObject.complianceLevel!= null)));
                 target.setComplianceLevel(mergedComplianceLevel);
             } else {
-                if (shouldBeMergedAndSet == Boolean.FALSE) {
+                if (complianceLevelShouldBeMergedAndSet == Boolean.FALSE) {
                     target.complianceLevel = null;
                 }
             }

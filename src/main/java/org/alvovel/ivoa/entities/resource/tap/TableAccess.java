@@ -607,9 +607,9 @@ public class TableAccess
             final TableAccess target = this;
             final TableAccess leftObject = ((TableAccess) left);
             final TableAccess rightObject = ((TableAccess) right);
-            Boolean shouldBeMergedAndSet;
-            shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.dataModels!= null)&&(!leftObject.dataModels.isEmpty())), ((rightObject.dataModels!= null)&&(!rightObject.dataModels.isEmpty())));
-            if (shouldBeMergedAndSet == Boolean.TRUE) {
+            Boolean dataModelsShouldBeMergedAndSet;
+            dataModelsShouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, ((leftObject.dataModels!= null)&&(!leftObject.dataModels.isEmpty())), ((rightObject.dataModels!= null)&&(!rightObject.dataModels.isEmpty())));
+            if (dataModelsShouldBeMergedAndSet == Boolean.TRUE) {
                 List<DataModelType> lhsDataModels;
                 lhsDataModels = (((leftObject.dataModels!= null)&&(!leftObject.dataModels.isEmpty()))?leftObject.getDataModels():null);
                 List<DataModelType> rhsDataModels;
@@ -621,7 +621,7 @@ public class TableAccess
                     uniqueDataModelsl.addAll(mergedDataModels);
                 }
             } else {
-                if (shouldBeMergedAndSet == Boolean.FALSE) {
+                if (dataModelsShouldBeMergedAndSet == Boolean.FALSE) {
                     target.dataModels = null;
                 }
             }
