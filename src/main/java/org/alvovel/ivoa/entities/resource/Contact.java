@@ -651,26 +651,23 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             sourceName = this.getName();
             // name is deep-copied through its own createCopy; the strings are immutable and are
             // shared as they stand.
-            ResourceName copyName = ((ResourceName) (((sourceName == null)?null:sourceName.createCopy())));
+            ResourceName copyName = ((sourceName == null)?null:sourceName.createCopy());
             _newObject.setName(copyName);
         }
         {
             String sourceAddress;
             sourceAddress = this.getAddress();
-            String copyAddress = ((String) sourceAddress);
-            _newObject.setAddress(copyAddress);
+            _newObject.setAddress(sourceAddress);
         }
         {
             String sourceEmail;
             sourceEmail = this.getEmail();
-            String copyEmail = ((String) sourceEmail);
-            _newObject.setEmail(copyEmail);
+            _newObject.setEmail(sourceEmail);
         }
         {
             String sourceTelephone;
             sourceTelephone = this.getTelephone();
-            String copyTelephone = ((String) sourceTelephone);
-            _newObject.setTelephone(copyTelephone);
+            _newObject.setTelephone(sourceTelephone);
         }
         {
             List<String> sourceAltIdentifiers;
@@ -678,7 +675,7 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
             // The list is copied into a new ArrayList, then appended to a freshly reset list on
             // the copy, so the copy never shares a list with this instance. A null list stays
             // null.
-            List<String> copyAltIdentifiers = ((List<String> ) (((sourceAltIdentifiers == null)?null:new ArrayList<String>(sourceAltIdentifiers))));
+            List<String> copyAltIdentifiers = ((sourceAltIdentifiers == null)?null:new ArrayList<String>(sourceAltIdentifiers));
             _newObject.altIdentifiers = null;
             if (copyAltIdentifiers!= null) {
                 List<String> uniqueAltIdentifiersl = _newObject.getAltIdentifiers();
@@ -688,8 +685,7 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         {
             String sourceIvoId;
             sourceIvoId = this.getIvoId();
-            String copyIvoId = ((String) sourceIvoId);
-            _newObject.setIvoId(copyIvoId);
+            _newObject.setIvoId(sourceIvoId);
         }
         return _newObject;
     }
@@ -717,35 +713,32 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             ResourceName sourceName;
             sourceName = this.getName();
-            ResourceName copyName = ((ResourceName)((sourceName == null)?null:sourceName.createCopy(namePropertyTree, _propertyTreeUse)));
+            ResourceName copyName = ((sourceName == null)?null:sourceName.createCopy(namePropertyTree, _propertyTreeUse));
             _newObject.setName(copyName);
         }
         PropertyTree addressPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("address"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(addressPropertyTree!= null):((addressPropertyTree == null)||(!addressPropertyTree.isLeaf())))) {
             String sourceAddress;
             sourceAddress = this.getAddress();
-            String copyAddress = ((String) sourceAddress);
-            _newObject.setAddress(copyAddress);
+            _newObject.setAddress(sourceAddress);
         }
         PropertyTree emailPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("email"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(emailPropertyTree!= null):((emailPropertyTree == null)||(!emailPropertyTree.isLeaf())))) {
             String sourceEmail;
             sourceEmail = this.getEmail();
-            String copyEmail = ((String) sourceEmail);
-            _newObject.setEmail(copyEmail);
+            _newObject.setEmail(sourceEmail);
         }
         PropertyTree telephonePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("telephone"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(telephonePropertyTree!= null):((telephonePropertyTree == null)||(!telephonePropertyTree.isLeaf())))) {
             String sourceTelephone;
             sourceTelephone = this.getTelephone();
-            String copyTelephone = ((String) sourceTelephone);
-            _newObject.setTelephone(copyTelephone);
+            _newObject.setTelephone(sourceTelephone);
         }
         PropertyTree altIdentifiersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("altIdentifiers"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(altIdentifiersPropertyTree!= null):((altIdentifiersPropertyTree == null)||(!altIdentifiersPropertyTree.isLeaf())))) {
             List<String> sourceAltIdentifiers;
             sourceAltIdentifiers = this.altIdentifiers;
-            List<String> copyAltIdentifiers = ((List<String> )((sourceAltIdentifiers == null)?null:new ArrayList<String>(sourceAltIdentifiers)));
+            List<String> copyAltIdentifiers = ((sourceAltIdentifiers == null)?null:new ArrayList<String>(sourceAltIdentifiers));
             _newObject.altIdentifiers = null;
             if (copyAltIdentifiers!= null) {
                 List<String> uniqueAltIdentifiersl = _newObject.getAltIdentifiers();
@@ -756,8 +749,7 @@ public class Contact implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ivoIdPropertyTree!= null):((ivoIdPropertyTree == null)||(!ivoIdPropertyTree.isLeaf())))) {
             String sourceIvoId;
             sourceIvoId = this.getIvoId();
-            String copyIvoId = ((String) sourceIvoId);
-            _newObject.setIvoId(copyIvoId);
+            _newObject.setIvoId(sourceIvoId);
         }
         return _newObject;
     }
