@@ -1035,7 +1035,7 @@ public class Coverage
     // Lists of strings and regionOfRegard have nothing beneath them, so the visitor's answer for
     // those is ignored. Returns this so calls can be chained.
     public Coverage visit(final PropertyVisitor _visitor_) {
-        _visitor_.visit(((Coverage) this));
+        _visitor_.visit(this);
         if (_visitor_.visit(new SingleProperty(PropInfo.STC_RESOURCE_PROFILE, this))) {
             if (this.stcResourceProfile == null) {
             } else {

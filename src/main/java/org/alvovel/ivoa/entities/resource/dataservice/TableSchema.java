@@ -151,7 +151,7 @@ public class TableSchema implements Cloneable, Copyable, PartialCopyable, MergeF
         // The class test comes before the identity test and uses getClass, so an instance of a
         // subclass never equals a TableSchema even when every field matches. Only the five element
         // properties are compared; otherAttributes takes no part in equality or hashing.
-        if ((object == null)||(((Object) this).getClass()!= object.getClass())) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
