@@ -159,7 +159,7 @@ public class ApplicationCapability implements Cloneable, Copyable, PartialCopyab
                 rhsStandardID = rightObject.getStandardID();
                 String mergedStandardID;
                 mergedStandardID = ((String) strategy.merge(LocatorUtils.property(leftLocator, "standardID", lhsStandardID), LocatorUtils.property(rightLocator, "standardID", rhsStandardID), lhsStandardID, rhsStandardID, (leftObject.standardID!= null), (rightObject.standardID!= null)));
-                target.setStandardID(((String) mergedStandardID));
+                target.setStandardID(mergedStandardID);
             } else {
                 if (shouldBeMergedAndSet == Boolean.FALSE) {
                     target.standardID = null;

@@ -247,7 +247,7 @@ public class Query implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
                     rhsPos = rightObject.getPos();
                     PosParam merged;
                     merged = ((PosParam) strategy.merge(LocatorUtils.property(leftLocator, "pos", lhsPos), LocatorUtils.property(rightLocator, "pos", rhsPos), lhsPos, rhsPos, (leftObject.pos!= null), (rightObject.pos!= null)));
-                    target.setPos(((PosParam) merged));
+                    target.setPos(merged);
                 } else {
                     if (shouldBeMerged == Boolean.FALSE) {
                         target.pos = null;
@@ -264,7 +264,7 @@ public class Query implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
                     rhsSize = rightObject.getSize();
                     Double merged;
                     merged = ((Double) strategy.merge(LocatorUtils.property(leftLocator, "size", lhsSize), LocatorUtils.property(rightLocator, "size", rhsSize), lhsSize, rhsSize, (leftObject.size!= null), (rightObject.size!= null)));
-                    target.setSize(((Double) merged));
+                    target.setSize(merged);
                 } else {
                     if (shouldBeMerged == Boolean.FALSE) {
                         target.size = null;
@@ -281,7 +281,7 @@ public class Query implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
                     rhsQueryDataCmd = rightObject.getQueryDataCmd();
                     String merged;
                     merged = ((String) strategy.merge(LocatorUtils.property(leftLocator, "queryDataCmd", lhsQueryDataCmd), LocatorUtils.property(rightLocator, "queryDataCmd", rhsQueryDataCmd), lhsQueryDataCmd, rhsQueryDataCmd, (leftObject.queryDataCmd!= null), (rightObject.queryDataCmd!= null)));
-                    target.setQueryDataCmd(((String) merged));
+                    target.setQueryDataCmd(merged);
                 } else {
                     if (shouldBeMerged == Boolean.FALSE) {
                         target.queryDataCmd = null;
