@@ -462,14 +462,14 @@ public class CatalogService
          * The parent builder receives control when a nested build ends. The common instance and
          * copy flag choose between starting empty, copying values, or wrapping an existing object.
          */
-        public Builder(_B _parentBuilder, CatalogService _commonInstance, boolean _copy) {
-            super(_parentBuilder, _commonInstance, _copy);
+        public Builder(_B _parentBuilder, CatalogService _other, boolean _copy) {
+            super(_parentBuilder, _other, _copy);
         }
 
-        public Builder(_B _parentBuilder, CatalogService _commonInstance, boolean _copy, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
+        public Builder(_B _parentBuilder, CatalogService _other, boolean _copy, PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
             // The tree and its use flag limit which properties are copied from the common
             // instance.
-            super(_parentBuilder, _commonInstance, _copy, ((PropertyTree) _propertyTree), _propertyTreeUse);
+            super(_parentBuilder, _other, _copy, _propertyTree, _propertyTreeUse);
         }
 
         /**
