@@ -203,8 +203,6 @@ public class Harvest
                     // left nor right.
                     int mergedMaxRecords = strategy.merge(LocatorUtils.property(leftLocator, "maxRecords", lhsMaxRecords), LocatorUtils.property(rightLocator, "maxRecords", rhsMaxRecords), lhsMaxRecords, rhsMaxRecords, true, true);
                     target.setMaxRecords(mergedMaxRecords);
-                } else {
-                    Boolean b = Boolean.FALSE;
                 }
             }
         }

@@ -522,7 +522,6 @@ public class VOResources implements Cloneable, Copyable, PartialCopyable, MergeF
         target.setMore(mergedMore);
       } else {
         // a primitive field cannot be reset to null
-        Boolean unset = Boolean.FALSE;
       }
     }
   }
