@@ -2190,8 +2190,7 @@ public class Resource
             // names exactly the properties a caller touched. The keys match the names that
             // createCopy and copyTo look up.
             final Map<String, PropertyTree> children = new HashMap<String, PropertyTree>();
-            Map<String, PropertyTree> _children = super.buildChildren();
-            children.putAll(_children);
+            children.putAll(super.buildChildren());
             if (this.validationLevels!= null) {
                 children.put("validationLevels", this.validationLevels.init());
             }
