@@ -122,16 +122,12 @@ public class SkySize implements Cloneable, Copyable, PartialCopyable, MergeFrom,
         double theLong;
         theLong = this.getLong();
         long theLongBits = Double.doubleToLongBits(theLong);
-        int theLong1;
-        theLong1 = ((int)(theLongBits^(theLongBits >>> 32)));
-        currentHashCode += theLong1;
+        currentHashCode += ((int)(theLongBits^(theLongBits >>> 32)));
         currentHashCode *= 31;
         double theLat;
         theLat = this.getLat();
         long theLatBits = Double.doubleToLongBits(theLat);
-        int theLat1;
-        theLat1 = ((int)(theLatBits^(theLatBits >>> 32)));
-        currentHashCode += theLat1;
+        currentHashCode += ((int)(theLatBits^(theLatBits >>> 32)));
         return currentHashCode;
     }
 
