@@ -588,9 +588,10 @@ public class ShortJobDescription
         return (new ShortJobDescription());
     }
 
-    // This is a shallow copy: every field, including the cached Modifier, refers to the same
-    // object as the original. The class implements Cloneable, so the exception is not expected. It
-    // is wrapped only to satisfy the checked signature.
+    // This is a shallow copy: every field refers to the same object as the original, except the
+    // cached Modifier, which is cleared so the copy creates its own. The class implements
+    // Cloneable, so the exception is not expected. It is wrapped only to satisfy the checked
+    // signature.
     @Override
     public ShortJobDescription clone() {
         ShortJobDescription _newObject;

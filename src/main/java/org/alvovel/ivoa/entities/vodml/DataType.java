@@ -331,8 +331,8 @@ public class DataType
 
     // With INCLUDE, a list is copied only when the tree names it. With EXCLUDE, a list is skipped
     // only when its subtree is a leaf, meaning the whole property is excluded. Otherwise it is
-    // copied, and the subtree is passed down so nested parts can be excluded. A skipped list is
-    // left as super.createCopy set it.
+    // copied, and the subtree is passed down so nested parts can be excluded. A skipped list
+    // stays null; the fields are cleared first.
     public DataType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         DataType _newObject = ((DataType) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.attributes = null;

@@ -269,7 +269,7 @@ public class Enumeration
         // With INCLUDE, literals are copied only when the tree names "literals". With EXCLUDE,
         // they are skipped only when "literals" is a leaf. A non-leaf entry excludes just parts of
         // each literal, so the list is still copied and the subtree is passed down. When skipped,
-        // the field is left as super.createCopy set it.
+        // the field stays null; it was cleared above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE) ?(literalsPropertyTree!= null):((literalsPropertyTree == null)||(!literalsPropertyTree.isLeaf()))) {
             if (literals == null) {
                 _newObject.literals = null;

@@ -1540,7 +1540,7 @@ public class Model implements Cloneable, Copyable, PartialCopyable, MergeFrom, T
         _newObject.packages = null;
         // With INCLUDE a property is copied only when the tree names it. With EXCLUDE it is
         // copied unless the tree names it as a leaf; a non-leaf entry passes its subtree down to
-        // the items. A property left out keeps the value the shallow clone gave it.
+        // the items. A property left out stays null; the fields were cleared above.
         final PropertyTree namePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("name"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(namePropertyTree!= null):((namePropertyTree == null)||(!namePropertyTree.isLeaf())))) {
             _newObject.name = this.name;

@@ -1002,8 +1002,7 @@ public class ObjectType
         _newObject.references = null;
         final PropertyTree attributesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("attributes"));
         // The same include/exclude rule as in the builder applies here. When the property is
-        // skipped, this method does not touch the copy's field and leaves whatever
-        // super.createCopy produced.
+        // skipped, the copy's field stays null; the fields were cleared above.
         if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(attributesPropertyTree!= null):((attributesPropertyTree == null)||(!attributesPropertyTree.isLeaf()))) {
             if (this.attributes!= null) {
                 _newObject.attributes = new ArrayList<Attribute>();

@@ -715,9 +715,8 @@ public class Package
          // none of the lists and EXCLUDE copies all of them.
          PropertyTree primitiveTypesPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("primitiveTypes"));
          if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(primitiveTypesPropertyTree!= null):((primitiveTypesPropertyTree == null)||(!primitiveTypesPropertyTree.isLeaf())))) {
-             // Inside a selected property a null source list is written as null, replacing
-             // whatever the super call left there. When the property is not selected, the field is
-             // not touched here.
+             // Inside a selected property a null source list is written as null. When the property
+             // is not selected, the field stays null; the fields were cleared above.
              if (this.primitiveTypes!= null) {
                  _newObject.primitiveTypes = new ArrayList<PrimitiveType>();
                  for (final PrimitiveType _item: this.primitiveTypes) {

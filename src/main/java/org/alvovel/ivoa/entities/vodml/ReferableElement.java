@@ -513,8 +513,8 @@ public abstract class ReferableElement implements Cloneable, Copyable, PartialCo
         _newObject.name = null;
         _newObject.description = null;
         _newObject.id = null;
-        // The shallow clone already holds every field, so a property that the tree leaves out
-        // keeps the value the clone gave it; see the same rule in Type.createCopy.
+        // The fields of the shallow clone were cleared above, so a property that the tree leaves
+        // out stays null; see the same rule in Type.createCopy.
         final PropertyTree vodmlIdPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("vodmlId"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(vodmlIdPropertyTree!= null):((vodmlIdPropertyTree == null)||(!vodmlIdPropertyTree.isLeaf())))) {
             _newObject.vodmlId = this.vodmlId;

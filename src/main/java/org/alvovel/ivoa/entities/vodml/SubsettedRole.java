@@ -329,8 +329,8 @@ public class SubsettedRole
     // Field rule for every filtered copy. With INCLUDE, a field is copied only when the tree names
     // it. With EXCLUDE, it is copied unless the tree names it as a leaf, and a non-leaf entry
     // passes its subtree down to exclude deeper parts. A null tree copies none of these fields
-    // under INCLUDE and all of them under EXCLUDE. A field that is not copied is not assigned
-    // here.
+    // under INCLUDE and all of them under EXCLUDE. A field that is not copied stays null; the
+    // fields are cleared first.
     public SubsettedRole createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final SubsettedRole _newObject = ((SubsettedRole) super.createCopy(_propertyTree, _propertyTreeUse));
         _newObject.role = null;

@@ -535,8 +535,8 @@ public abstract class Type
             _newObject._extends = ((this._extends == null)?null:this._extends.createCopy(_extendsPropertyTree, _propertyTreeUse));
         }
         final PropertyTree constraintsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("constraints"));
-        // When the constraints property is filtered out, the copy keeps whatever super.createCopy
-        // left in the field. It is set to null only when the property is selected and this object
+        // When the constraints property is filtered out, the field stays null; it was cleared
+        // above. It is also set to null when the property is selected and this object
         // has no list.
         if ((((_propertyTreeUse == PropertyTreeUse.INCLUDE)?constraintsPropertyTree!= null:((constraintsPropertyTree == null)||(!constraintsPropertyTree.isLeaf()))))&&(this.constraints!= null)) {
             _newObject.constraints = new ArrayList<Constraint>();

@@ -525,8 +525,8 @@ public class HeaderType
      * 
      */
     public HeaderType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
-        // The clone already holds every field of this object. The checks below only decide which
-        // fields are assigned again, and setSpecs gets its own list when it is selected.
+        // The clone's fields are cleared first. The checks below only decide which fields are
+        // assigned again, and setSpecs gets its own list when it is selected.
         HeaderType _newObject;
         try {
             _newObject = ((HeaderType)super.clone());

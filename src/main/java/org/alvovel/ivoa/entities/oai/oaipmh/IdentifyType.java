@@ -1409,7 +1409,8 @@ public class IdentifyType implements Cloneable, Copyable, PartialCopyable, Merge
 	}
 
 	// Filtered copy. Each property that passes the INCLUDE/EXCLUDE rule is given its own new list
-	// or copied descriptions. The starting point is the shallow super.clone result.
+	// or copied descriptions. The starting point is the shallow super.clone result with the
+	// properties cleared, so a property that is not selected stays null.
 	public IdentifyType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
 		IdentifyType _newObject;
 		try {

@@ -309,8 +309,7 @@ public class ListIdentifiersType implements Cloneable, Copyable, PartialCopyable
             headersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("headers"));
             // Under INCLUDE a property is copied only when the tree names it. Under EXCLUDE it is
             // copied unless the tree names it as a leaf; a non-leaf entry excludes only its
-            // children. A property that is not copied keeps the reference taken by super.clone, so
-            // it is shared with this instance.
+            // children. A property that is not copied stays null; the fields were cleared above.
             if (_propertyTreeUse == PropertyTreeUse.INCLUDE? headersPropertyTree!= null: headersPropertyTree == null||(!headersPropertyTree.isLeaf())) {
                 if (headers!= null) {
                     _newObject.headers = new ArrayList<HeaderType>();

@@ -418,8 +418,7 @@ public class ListRecordsType
         _newObject.__cachedModifier__ = null;
         _newObject.records = null;
         _newObject.resumptionToken = null;
-        // A property that is not selected keeps the reference taken over by super.clone(), not a
-        // new copy.
+        // A property that is not selected stays null; the fields were cleared above.
         final PropertyTree recordsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("records"));
         // With INCLUDE a property is copied only when the tree names it. With EXCLUDE it is copied
         // unless the tree names it as a leaf; a non-leaf entry means only some nested properties

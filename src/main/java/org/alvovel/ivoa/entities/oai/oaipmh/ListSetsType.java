@@ -283,8 +283,8 @@ public class ListSetsType implements Cloneable, Copyable, PartialCopyable, Merge
     // With INCLUDE, a property is copied only when the tree names it. With EXCLUDE, it is copied
     // unless the tree names it as a leaf; a non-leaf entry means only part of the child is
     // excluded, so the child is copied with that subtree. A null tree copies nothing under INCLUDE
-    // and everything under EXCLUDE. A property that is not selected keeps the reference copied by
-    // the shallow super.clone().
+    // and everything under EXCLUDE. A property that is not selected stays null; the fields are
+    // cleared first.
     public ListSetsType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         ListSetsType _newObject;
         try {

@@ -968,8 +968,8 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
     public OAIPMH createCopy(PropertyTree _propertyTree, PropertyTreeUse _useSelector) {
         OAIPMH _newObject;
         try {
-            // super.clone() has already copied every field by reference. The blocks below replace
-            // the selected properties with copies made from their subtrees.
+            // super.clone() has already copied every field by reference. The fields are cleared
+            // below, and only the selected properties get copies made from their subtrees.
             _newObject = ((OAIPMH) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);

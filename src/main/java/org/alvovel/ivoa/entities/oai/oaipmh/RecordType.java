@@ -477,9 +477,9 @@ public class RecordType implements Cloneable, Copyable, PartialCopyable, MergeFr
     public RecordType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         RecordType _newObject;
         try {
-            // super.clone() already shares every field with this object, so a property the tree
-            // filters out is not cleared. The copy keeps the same header, metadata or abouts
-            // reference as the original.
+            // super.clone() already shares every field with this object, so the fields are
+            // cleared below. A property the tree filters out stays null; the copy does not keep
+            // the original's header, metadata or abouts reference.
             _newObject = ((RecordType) super.clone());
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException(e);

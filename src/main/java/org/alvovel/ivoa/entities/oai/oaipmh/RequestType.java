@@ -661,7 +661,7 @@ public class RequestType
             // With INCLUDE a field is copied only if the tree names it. With EXCLUDE it is copied
             // unless the tree names it as a leaf; a named non-leaf still copies, because the
             // exclusion then targets something beneath it. The new object comes from super.clone,
-            // so its fields already hold this object's values before any test runs.
+            // but its fields were cleared above, so a field that is not copied stays null.
             if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(valuePropertyTree!= null):((valuePropertyTree == null)||(!valuePropertyTree.isLeaf()))) {
                 _newObject.value = this.value;
             }

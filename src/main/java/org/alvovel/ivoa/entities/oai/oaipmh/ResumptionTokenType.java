@@ -525,8 +525,8 @@ public class ResumptionTokenType
     public ResumptionTokenType createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         final ResumptionTokenType _newObject;
         try {
-            // Starts from a shallow clone of this instance. The selection below decides which
-            // fields are assigned again from this instance.
+            // Starts from a shallow clone of this instance with its fields cleared. The selection
+            // below decides which fields are assigned again from this instance.
             _newObject = ((ResumptionTokenType) super.clone());
         } catch (final CloneNotSupportedException e) {
             throw new RuntimeException(e);
