@@ -881,15 +881,15 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
                     lhsErrors = (((leftObject.errors!= null)&&(!leftObject.errors.isEmpty()))?leftObject.getErrors():null);
                     List<OAIPMHerrorType> rhsErrors;
                     rhsErrors = (((rightObject.errors!= null)&&(!rightObject.errors.isEmpty()))?rightObject.getErrors():null);
-                    List<OAIPMHerrorType> mergederrors = ((List<OAIPMHerrorType> ) strategy.merge(LocatorUtils.property(leftLocator, "errors", lhsErrors), LocatorUtils.property(rightLocator, "errors", rhsErrors), lhsErrors, rhsErrors, ((leftObject.errors!= null)&&(!leftObject.errors.isEmpty())), ((rightObject.errors!= null)&&(!rightObject.errors.isEmpty()))));
+                    List<OAIPMHerrorType> mergedErrors = ((List<OAIPMHerrorType> ) strategy.merge(LocatorUtils.property(leftLocator, "errors", lhsErrors), LocatorUtils.property(rightLocator, "errors", rhsErrors), lhsErrors, rhsErrors, ((leftObject.errors!= null)&&(!leftObject.errors.isEmpty())), ((rightObject.errors!= null)&&(!rightObject.errors.isEmpty()))));
                     // The merged result is copied into a fresh list obtained through getErrors()
                     // instead of being stored directly. The target therefore never shares the list
                     // the strategy returned. If the strategy returns null, errors ends up null,
                     // not empty.
                     target.errors = null;
-                    if (mergederrors!= null) {
+                    if (mergedErrors!= null) {
                         List<OAIPMHerrorType> uniqueErrorsl = target.getErrors();
-                        uniqueErrorsl.addAll(mergederrors);
+                        uniqueErrorsl.addAll(mergedErrors);
                     }
                 } else {
                     if (shouldBeMergedAndSet == Boolean.FALSE) {
@@ -965,7 +965,7 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         return _newObject;
     }
 
-    public OAIPMH createCopy(PropertyTree _propertyTree, PropertyTreeUse _useSelector) {
+    public OAIPMH createCopy(PropertyTree _propertyTree, PropertyTreeUse _propertyTreeUse) {
         OAIPMH _newObject;
         try {
             // super.clone() has already copied every field by reference. The fields are cleared
@@ -985,69 +985,69 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
         _newObject.identify = null;
         _newObject.errors = null;
         {
-            PropertyTree reponseDateLeftTree = ((_propertyTree == null)?null:_propertyTree.get("responseDate"));
+            PropertyTree responseDatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("responseDate"));
             // This is the selection rule for all partial copies. Under INCLUDE a property is taken
             // only if the tree has a node for it. Under EXCLUDE it is skipped only when its node
             // is a leaf; a non-leaf node means only parts below it are excluded, so the property
             // is copied and the subtree passed on. A null tree therefore selects nothing under
             // INCLUDE and everything under EXCLUDE.
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(reponseDateLeftTree!= null):((reponseDateLeftTree == null)||(!reponseDateLeftTree.isLeaf()))) {
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(responseDatePropertyTree!= null):((responseDatePropertyTree == null)||(!responseDatePropertyTree.isLeaf()))) {
                 _newObject.responseDate = this.responseDate;
             }
         }
         {
-            PropertyTree requestLeftTree = ((_propertyTree == null)?null:_propertyTree.get("request"));
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(requestLeftTree!= null):((requestLeftTree == null)||(!requestLeftTree.isLeaf()))) {
+            PropertyTree requestPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("request"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(requestPropertyTree!= null):((requestPropertyTree == null)||(!requestPropertyTree.isLeaf()))) {
                 // The nested copy receives the subtree for this property, so the selection
                 // continues at the next level down.
-                _newObject.request = ((this.request == null)?null:this.request.createCopy(requestLeftTree, _useSelector));
+                _newObject.request = ((this.request == null)?null:this.request.createCopy(requestPropertyTree, _propertyTreeUse));
             }
         }
         {
-            PropertyTree listRecordsLeftTree = ((_propertyTree == null)?null:_propertyTree.get("listRecords"));
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(listRecordsLeftTree!= null):((listRecordsLeftTree == null)||(!listRecordsLeftTree.isLeaf()))) {
-                _newObject.listRecords = ((this.listRecords == null)?null:this.listRecords.createCopy(listRecordsLeftTree, _useSelector));
+            PropertyTree listRecordsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("listRecords"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(listRecordsPropertyTree!= null):((listRecordsPropertyTree == null)||(!listRecordsPropertyTree.isLeaf()))) {
+                _newObject.listRecords = ((this.listRecords == null)?null:this.listRecords.createCopy(listRecordsPropertyTree, _propertyTreeUse));
             }
         }
         {
-            PropertyTree listIdentifiersLeftTree = ((_propertyTree == null)?null:_propertyTree.get("listIdentifiers"));
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(listIdentifiersLeftTree!= null):((listIdentifiersLeftTree == null)||(!listIdentifiersLeftTree.isLeaf()))) {
-                _newObject.listIdentifiers = ((this.listIdentifiers == null)?null:this.listIdentifiers.createCopy(listIdentifiersLeftTree, _useSelector));
+            PropertyTree listIdentifiersPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("listIdentifiers"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(listIdentifiersPropertyTree!= null):((listIdentifiersPropertyTree == null)||(!listIdentifiersPropertyTree.isLeaf()))) {
+                _newObject.listIdentifiers = ((this.listIdentifiers == null)?null:this.listIdentifiers.createCopy(listIdentifiersPropertyTree, _propertyTreeUse));
             }
         }
         {
-            PropertyTree getRecordLeftTree = ((_propertyTree == null)?null:_propertyTree.get("getRecord"));
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(getRecordLeftTree!= null):((getRecordLeftTree == null)||(!getRecordLeftTree.isLeaf()))) {
-                _newObject.getRecord = ((this.getRecord == null)?null:this.getRecord.createCopy(getRecordLeftTree, _useSelector));
+            PropertyTree getRecordPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("getRecord"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(getRecordPropertyTree!= null):((getRecordPropertyTree == null)||(!getRecordPropertyTree.isLeaf()))) {
+                _newObject.getRecord = ((this.getRecord == null)?null:this.getRecord.createCopy(getRecordPropertyTree, _propertyTreeUse));
             }
         }
         {
-            PropertyTree listSetsLeftTree = ((_propertyTree == null)?null:_propertyTree.get("listSets"));
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(listSetsLeftTree!= null):((listSetsLeftTree == null)||(!listSetsLeftTree.isLeaf()))) {
-                _newObject.listSets = ((this.listSets == null)?null:this.listSets.createCopy(listSetsLeftTree, _useSelector));
+            PropertyTree listSetsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("listSets"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(listSetsPropertyTree!= null):((listSetsPropertyTree == null)||(!listSetsPropertyTree.isLeaf()))) {
+                _newObject.listSets = ((this.listSets == null)?null:this.listSets.createCopy(listSetsPropertyTree, _propertyTreeUse));
             }
         }
         {
-            PropertyTree listMetadataFormatsLeftTree = ((_propertyTree == null)?null:_propertyTree.get("listMetadataFormats"));
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(listMetadataFormatsLeftTree!= null):((listMetadataFormatsLeftTree == null)||(!listMetadataFormatsLeftTree.isLeaf()))) {
-                _newObject.listMetadataFormats = ((this.listMetadataFormats == null)?null:this.listMetadataFormats.createCopy(listMetadataFormatsLeftTree, _useSelector));
+            PropertyTree listMetadataFormatsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("listMetadataFormats"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(listMetadataFormatsPropertyTree!= null):((listMetadataFormatsPropertyTree == null)||(!listMetadataFormatsPropertyTree.isLeaf()))) {
+                _newObject.listMetadataFormats = ((this.listMetadataFormats == null)?null:this.listMetadataFormats.createCopy(listMetadataFormatsPropertyTree, _propertyTreeUse));
             }
         }
         {
-            PropertyTree identifyLeftTree = ((_propertyTree == null)?null:_propertyTree.get("identify"));
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(identifyLeftTree!= null):((identifyLeftTree == null)||(!identifyLeftTree.isLeaf()))) {
-                _newObject.identify = ((this.identify == null)?null:this.identify.createCopy(identifyLeftTree, _useSelector));
+            PropertyTree identifyPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("identify"));
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(identifyPropertyTree!= null):((identifyPropertyTree == null)||(!identifyPropertyTree.isLeaf()))) {
+                _newObject.identify = ((this.identify == null)?null:this.identify.createCopy(identifyPropertyTree, _propertyTreeUse));
             }
         }
         {
-            PropertyTree errorsLeftTree = ((_propertyTree == null)?null:_propertyTree.get("errors"));
+            PropertyTree errorsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("errors"));
             // Every item is copied with the same errors subtree, so a selection made under errors
             // applies to each element alike.
-            if ((_useSelector == PropertyTreeUse.INCLUDE)?(errorsLeftTree!= null):((errorsLeftTree == null)||(!errorsLeftTree.isLeaf()))) {
+            if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(errorsPropertyTree!= null):((errorsPropertyTree == null)||(!errorsPropertyTree.isLeaf()))) {
                 if (this.errors!= null) {
                     _newObject.errors = new ArrayList<OAIPMHerrorType>();
                     for (OAIPMHerrorType _item: this.errors) {
-                        _newObject.errors.add(((_item == null)?null:_item.createCopy(errorsLeftTree, _useSelector)));
+                        _newObject.errors.add(((_item == null)?null:_item.createCopy(errorsPropertyTree, _propertyTreeUse)));
                     }
                 } else {
                     _newObject.errors = null;
@@ -1328,8 +1328,8 @@ public class OAIPMH implements Cloneable, Copyable, PartialCopyable, MergeFrom, 
                 if (_copy) {
                     this._storedValue = null;
                     {
-                        PropertyTree reponseDatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("responseDate"));
-                        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(reponseDatePropertyTree!= null):((reponseDatePropertyTree == null)||(!reponseDatePropertyTree.isLeaf()))) {
+                        PropertyTree responseDatePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("responseDate"));
+                        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(responseDatePropertyTree!= null):((responseDatePropertyTree == null)||(!responseDatePropertyTree.isLeaf()))) {
                             this.responseDate = _other.responseDate;
                         }
                     }
