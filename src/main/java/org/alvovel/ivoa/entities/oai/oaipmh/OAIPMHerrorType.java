@@ -134,7 +134,7 @@ public class OAIPMHerrorType
 
     @Override
     public boolean equals(final Object object) {
-        if ((object == null)||(((Object) this).getClass()!= object.getClass())) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {

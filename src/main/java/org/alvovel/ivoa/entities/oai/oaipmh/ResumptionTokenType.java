@@ -210,7 +210,7 @@ public class ResumptionTokenType
         // Requires the exact same runtime class, so an instance never equals an instance of a
         // subclass, whichever side the subclass is on. The null and class check runs before the
         // identity check; either order gives the same result.
-        if ((object == null)||(((Object) this).getClass()!= object.getClass())) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
             return false;
         }
         if (this == object) {
