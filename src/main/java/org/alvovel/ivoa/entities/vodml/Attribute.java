@@ -218,7 +218,7 @@ public class Attribute
                     // Each side's locator is extended with the property name, so strategy output
                     // can point at semanticconcept within the parent.
                     mergedSemanticconcept = ((SemanticConcept) strategy.merge(LocatorUtils.property(leftLocator, "semanticconcept", lhsSemanticconcept), LocatorUtils.property(rightLocator, "semanticconcept", rhsSemanticconcept), lhsSemanticconcept, rhsSemanticconcept, (leftObject.semanticconcept!= null), (rightObject.semanticconcept!= null)));
-                    target.setSemanticconcept(((SemanticConcept) mergedSemanticconcept));
+                    target.setSemanticconcept(mergedSemanticconcept);
                 } else {
                     if (semanticconceptShouldBeMergedAndSet == Boolean.FALSE) {
                         // Clearing goes to the field directly, bypassing the setter, so a subclass
