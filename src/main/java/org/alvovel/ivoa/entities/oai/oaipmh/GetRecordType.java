@@ -347,8 +347,7 @@ public class GetRecordType
         {
             // The visitor's answer for the property decides whether to descend into record. The
             // result of visiting this object itself is ignored.
-            boolean recordVisit = _visitor_.visit(new SingleProperty(PropInfo.RECORD, this));
-            if (recordVisit) {
+            if (_visitor_.visit(new SingleProperty(PropInfo.RECORD, this))) {
                 if (this.record!= null) {
                     this.record.visit(_visitor_);
                 }

@@ -589,10 +589,7 @@ public class ListMetadataFormatsType implements Cloneable, Copyable, PartialCopy
             final Map<String, PropertyTree> products = new HashMap<String, PropertyTree>();
             // The parent's children are copied first. The metadataFormats subtree is added only if
             // metadataFormats() was called on this selector.
-            final Map<String, PropertyTree> _parentProducts = super.buildChildren();
-            for (Map.Entry<String, PropertyTree> entry: _parentProducts.entrySet()) {
-                products.put(entry.getKey(), entry.getValue());
-            }
+            products.putAll(super.buildChildren());
             if (this.metadataFormats!= null) {
                 products.put("metadataFormats", this.metadataFormats.init());
             }
