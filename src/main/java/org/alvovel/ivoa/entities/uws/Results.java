@@ -468,19 +468,19 @@ public class Results implements Cloneable, Copyable , PartialCopyable, MergeFrom
             if (_other!= null) {
                 if (_copy) {
                     this._storedValue = null;
-                    PropertyTree ResultsPropertyTree;
+                    PropertyTree resultsPropertyTree;
                     if (_propertyTree == null) {
-                        ResultsPropertyTree = null;
+                        resultsPropertyTree = null;
                     } else {
-                        ResultsPropertyTree = _propertyTree.get("results");
+                        resultsPropertyTree = _propertyTree.get("results");
                     }
-                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(ResultsPropertyTree!= null):((ResultsPropertyTree == null)||(!ResultsPropertyTree.isLeaf())))) {
+                    if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(resultsPropertyTree!= null):((resultsPropertyTree == null)||(!resultsPropertyTree.isLeaf())))) {
                         if (_other.results == null) {
                             this.results = null;
                         } else {
                             this.results = new ArrayList<ResultReference.Builder<Results.Builder<_B>>>();
                             for (ResultReference _item: _other.results) {
-                                this.results.add(((_item == null)?null:_item.newCopyBuilder(this, ResultsPropertyTree, _propertyTreeUse)));
+                                this.results.add(((_item == null)?null:_item.newCopyBuilder(this, resultsPropertyTree, _propertyTreeUse)));
                             }
                         }
                     }
