@@ -257,7 +257,7 @@ public class SemanticConcept implements Cloneable, Copyable, PartialCopyable, Me
         // a non-null SemanticConcept whenever right is one. When right is not a SemanticConcept,
         // nothing is merged.
         if (right instanceof SemanticConcept) {
-            final SemanticConcept target = ((SemanticConcept) this);
+            final SemanticConcept target = this;
             final SemanticConcept leftObject = ((SemanticConcept) left);
             final SemanticConcept rightObject = ((SemanticConcept) right);
             {
@@ -271,7 +271,7 @@ public class SemanticConcept implements Cloneable, Copyable, PartialCopyable, Me
                     String rhsTopConcept;
                     rhsTopConcept = rightObject.getTopConcept();
                     String mergedTopConcept = ((String) strategy.merge(LocatorUtils.property(leftLocator, "topConcept", lhsTopConcept), LocatorUtils.property(rightLocator, "topConcept", rhsTopConcept), lhsTopConcept, rhsTopConcept, (leftObject.topConcept != null), (rightObject.topConcept != null)));
-                    target.setTopConcept(((String) mergedTopConcept));
+                    target.setTopConcept(mergedTopConcept);
                 } else {
                     if (topConceptShouldBeMergedAndSet == Boolean.FALSE) {
                         target.topConcept = null;
